@@ -1,0 +1,8 @@
+// Stand-in (component library): the HorizontalArrangement component.
+package com.google.appinventor.components.runtime;
+
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container);
+  }
+}

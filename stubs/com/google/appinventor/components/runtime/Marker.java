@@ -1,0 +1,16 @@
+// Stand-in (component library): a marker on a map; the console draws no map, it keeps the properties.
+package com.google.appinventor.components.runtime;
+
+public class Marker extends AndroidViewComponent {
+  public Marker(ComponentContainer container) {
+    super(container);
+  }
+
+  public void FillColor(int color) {}
+
+  public void Latitude(double latitude) {}
+
+  public void Longitude(double longitude) {}
+
+  public void Title(String title) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (component library): the VerticalArrangement component.
+package com.google.appinventor.components.runtime;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in (component library): the VerticalScrollArrangement component.
+package com.google.appinventor.components.runtime;
+
+public class VerticalScrollArrangement extends HVArrangement {
+  public VerticalScrollArrangement(ComponentContainer container) {
+    super(container);
+  }
+}
