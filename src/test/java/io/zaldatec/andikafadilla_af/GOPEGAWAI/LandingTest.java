@@ -21,7 +21,7 @@ class LandingTest {
       assertTrue(PhoneSession.run("landing", "tap " + name).contains("login"), name);
     }
     for (String name : new String[] { "Card_View2_copy", "Label1", "Label2_copy" }) {
-      assertTrue(PhoneSession.run("landing", "tap " + name).contains("daftar"), name);
+      assertTrue(PhoneSession.run("landing", "tap " + name).contains("[screen] daftar"), name);
     }
   }
 }

@@ -1,0 +1,910 @@
+package io.zaldatec.andikafadilla_af.GOPEGAWAI;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on this module's procedures to the form held in $main, choosing by proc.selector.
+ * Each matchN method and its applyN partner must list the same selectors for the same argument
+ * count. A selector accepted by matchN but missing from applyN falls through to ModuleBody instead
+ * of reaching the form.
+ */
+public class daftar$frame extends ModuleBody {
+	/**
+	 * Must be set before any non-static selector is applied, because those cases dereference it
+	 * directly.
+	 */
+	daftar $main;
+
+	/**
+	 * Selector 4 also appears in apply2. The one-argument form here calls lookupInFormEnvironment
+	 * without a second value.
+	 */
+	public Object apply1 (ModuleMethod proc, Object arg1) {
+    try {
+    switch (proc.selector) {
+    case 1:
+
+      {
+        return this.$main.getSimpleName(arg1);
+      }
+    case 2:
+
+      {
+        this.$main.androidLogForm(arg1);
+        // Void form methods return Values.empty, so the caller gets no value rather than null.
+        return Values.empty;
+      }
+    case 4:
+
+      {
+        daftar form = this.$main;
+        Symbol symbol;
+        try
+        {
+          // The cast is wrapped so a non-Symbol argument is reported as a WrongType naming the
+          // procedure and argument position 1, not as a bare ClassCastException.
+          symbol = (Symbol) arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return form.lookupInFormEnvironment(symbol);
+      }
+    case 6:
+
+      {
+        daftar form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol) arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        // The primitive result is turned into a Boolean object because apply1 must return an
+        // Object.
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+    case 11:
+
+      {
+        this.$main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      }
+    case 12:
+
+      {
+        this.$main.sendError(arg1);
+        return Values.empty;
+      }
+    case 13:
+
+      {
+        this.$main.processException(arg1);
+        return Values.empty;
+      }
+    }
+    // Selectors not listed in this switch are handed to ModuleBody.
+    return super.apply1(proc, arg1);
+    } catch (Throwable undeclared) {
+      // Sends checked exceptions from the form's methods out unchanged, even though apply1
+      // declares none.
+      throw rethrow$(undeclared);
+    }
+  }
+
+	
+	  /**
+	   * A return of 0 accepts the call. The arguments are then stored in ctx, and pc records how
+	   * many were stored, so the later apply gets the same values. Selectors with a type check
+	   * return a negative code before anything is stored.
+	   */
+	  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+	  {
+	    switch (proc.selector)
+	    {
+	    case 1:
+
+	      ctx.value1 = arg1;
+	      ctx.proc = proc;
+	      ctx.pc = 1;
+	      return 0;
+	    case 2:
+
+	      ctx.value1 = arg1;
+	      ctx.proc = proc;
+	      ctx.pc = 1;
+	      return 0;
+	    case 4:
+	      if (!(arg1 instanceof Symbol)) {
+	        return -786431;
+	      }
+	      ctx.value1 = arg1;
+	      ctx.proc = proc;
+	      ctx.pc = 1;
+	      return 0;
+	    case 6:
+	      if (!(arg1 instanceof Symbol)) {
+	        return -786431;
+	      }
+	      ctx.value1 = arg1;
+	      ctx.proc = proc;
+	      ctx.pc = 1;
+	      return 0;
+	    case 11:
+
+	      ctx.value1 = arg1;
+	      ctx.proc = proc;
+	      ctx.pc = 1;
+	      return 0;
+	    case 12:
+
+	      ctx.value1 = arg1;
+	      ctx.proc = proc;
+	      ctx.pc = 1;
+	      return 0;
+	    case 13:
+	      if (!(arg1 instanceof daftar)) {
+	        return -786431;
+	      }
+	      ctx.value1 = arg1;
+	      ctx.proc = proc;
+	      ctx.pc = 1;
+	      return 0;
+	    }
+	    return super.match1(proc, arg1, ctx);
+	  }
+	  
+	  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
+	  {
+	    try
+	    {
+	    switch (proc.selector)
+	    {
+	    case 3:
+
+	      {
+	        daftar form = this.$main;
+	        Symbol symbol;
+	        try
+	        {
+	          symbol = (Symbol) arg1;
+	        }
+	        catch (ClassCastException e)
+	        {
+	          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+	        }
+	        form.addToFormEnvironment(symbol, arg2);
+	        return Values.empty;
+	      }
+	    case 4:
+
+	      {
+	        daftar form = this.$main;
+	        Symbol symbol;
+	        try
+	        {
+	          symbol = (Symbol) arg1;
+	        }
+	        catch (ClassCastException e)
+	        {
+	          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+	        }
+	        // This two-argument form passes arg2 through as the second argument of
+	        // lookupInFormEnvironment.
+	        return form.lookupInFormEnvironment(symbol, arg2);
+	      }
+	    case 7:
+
+	      {
+	        daftar form = this.$main;
+	        Symbol symbol;
+	        try
+	        {
+	          symbol = (Symbol) arg1;
+	        }
+	        catch (ClassCastException e)
+	        {
+	          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+	        }
+	        form.addToGlobalVarEnvironment(symbol, arg2);
+	        return Values.empty;
+	      }
+	    case 8:
+
+	      {
+	        this.$main.addToEvents(arg1, arg2);
+	        return Values.empty;
+	      }
+	    case 10:
+
+	      {
+	        this.$main.addToGlobalVars(arg1, arg2);
+	        return Values.empty;
+	      }
+	    case 16:
+
+	      {
+	        return this.$main.lookupHandler(arg1, arg2);
+	      }
+	    }
+	    return super.apply2(proc, arg1, arg2);
+	    }
+	    catch (Throwable undeclared)
+	    {
+	      throw rethrow$(undeclared);
+	    }
+	  }
+	  
+	  /**
+	   * The same contract as match1 applies here with two stored values. Selectors 3, 4 and 7
+	   * reject a non-Symbol first argument before anything is stored in ctx.
+	   */
+	  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+	  {
+	    switch (proc.selector)
+	    {
+	    case 3:
+	      if (!(arg1 instanceof Symbol)) {
+	        return -786431;
+	      }
+	      ctx.value1 = arg1;
+	      ctx.value2 = arg2;
+	      ctx.proc = proc;
+	      ctx.pc = 2;
+	      return 0;
+	    case 4:
+	      if (!(arg1 instanceof Symbol)) {
+	        return -786431;
+	      }
+	      ctx.value1 = arg1;
+	      ctx.value2 = arg2;
+	      ctx.proc = proc;
+	      ctx.pc = 2;
+	      return 0;
+	    case 7:
+	      if (!(arg1 instanceof Symbol)) {
+	        return -786431;
+	      }
+	      ctx.value1 = arg1;
+	      ctx.value2 = arg2;
+	      ctx.proc = proc;
+	      ctx.pc = 2;
+	      return 0;
+	    case 8:
+
+	      ctx.value1 = arg1;
+	      ctx.value2 = arg2;
+	      ctx.proc = proc;
+	      ctx.pc = 2;
+	      return 0;
+	    case 10:
+
+	      ctx.value1 = arg1;
+	      ctx.value2 = arg2;
+	      ctx.proc = proc;
+	      ctx.pc = 2;
+	      return 0;
+	    case 16:
+
+	      ctx.value1 = arg1;
+	      ctx.value2 = arg2;
+	      ctx.proc = proc;
+	      ctx.pc = 2;
+	      return 0;
+	    }
+	    return super.match2(proc, arg1, arg2, ctx);
+	  }
+	  
+	  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
+	  {
+	    try
+	    {
+	    switch (proc.selector)
+	    {
+	    case 9:
+
+	      // The four arguments are passed to addToComponents without any cast or check.
+	      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+	      return Values.empty;
+	    case 14:
+
+	      {
+	        daftar form = this.$main;
+	        Component component;
+	        try
+	        {
+	          component = (Component) arg1;
+	        }
+	        catch (ClassCastException e)
+	        {
+	          throw new WrongType(e, "dispatchEvent", 1, arg1);
+	        }
+	        String componentName;
+	        try
+	        {
+	          // The WrongType position numbers 1 to 4 follow the argument order, so an error names
+	          // the argument that failed.
+	          componentName = (String) arg2;
+	        }
+	        catch (ClassCastException e)
+	        {
+	          throw new WrongType(e, "dispatchEvent", 2, arg2);
+	        }
+	        String eventName;
+	        try
+	        {
+	          eventName = (String) arg3;
+	        }
+	        catch (ClassCastException e)
+	        {
+	          throw new WrongType(e, "dispatchEvent", 3, arg3);
+	        }
+	        Object[] args;
+	        try
+	        {
+	          args = (Object[]) arg4;
+	        }
+	        catch (ClassCastException e)
+	        {
+	          throw new WrongType(e, "dispatchEvent", 4, arg4);
+	        }
+	        // Reports whether dispatchEvent returned true, as a Boolean object.
+	        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+	      }
+	    case 15:
+
+	      {
+	        daftar form = this.$main;
+	        Component component;
+	        try
+	        {
+	          component = (Component) arg1;
+	        }
+	        catch (ClassCastException e)
+	        {
+	          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+	        }
+	        String eventName;
+	        try
+	        {
+	          eventName = (String) arg2;
+	        }
+	        catch (ClassCastException e)
+	        {
+	          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+	        }
+	        boolean notAlreadyHandled;
+	        try
+	        {
+	          // Any value other than Boolean.FALSE counts as true, so null or a non-boolean
+	          // argument still becomes true here.
+	          notAlreadyHandled = arg3 != Boolean.FALSE;
+	        }
+	        catch (ClassCastException e)
+	        {
+	          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+	        }
+	        Object[] args;
+	        try
+	        {
+	          args = (Object[]) arg4;
+	        }
+	        catch (ClassCastException e)
+	        {
+	          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+	        }
+	        // Nothing from dispatchGenericEvent is returned; callers get Values.empty.
+	        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+	        return Values.empty;
+	      }
+	    case 65:
+
+	      return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
+	    }
+	    return super.apply4(proc, arg1, arg2, arg3, arg4);
+	    }
+	    catch (Throwable undeclared)
+	    {
+	      throw rethrow$(undeclared);
+	    }
+	  }
+	  
+	  /**
+	   * For selectors 14 and 15, each argument is checked before it is stored in ctx. The first
+	   * failing argument decides which negative code is returned, and any later arguments are left
+	   * unset.
+	   */
+	  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+	  {
+	    switch (proc.selector)
+	    {
+	    case 9:
+
+	      ctx.value1 = arg1;
+	      ctx.value2 = arg2;
+	      ctx.value3 = arg3;
+	      ctx.value4 = arg4;
+	      ctx.proc = proc;
+	      ctx.pc = 4;
+	      return 0;
+	    case 14:
+	      if (!(arg1 instanceof daftar)) {
+	        return -786431;
+	      }
+	      ctx.value1 = arg1;
+	      if (!(arg2 instanceof Component)) {
+	        return -786430;
+	      }
+	      ctx.value2 = arg2;
+	      if (!(arg3 instanceof String)) {
+	        return -786429;
+	      }
+	      ctx.value3 = arg3;
+	      if (!(arg4 instanceof String)) {
+	        return -786428;
+	      }
+	      ctx.value4 = arg4;
+	      ctx.proc = proc;
+	      ctx.pc = 4;
+	      return 0;
+	    case 15:
+	      if (!(arg1 instanceof daftar)) {
+	        return -786431;
+	      }
+	      ctx.value1 = arg1;
+	      if (!(arg2 instanceof Component)) {
+	        return -786430;
+	      }
+	      ctx.value2 = arg2;
+	      if (!(arg3 instanceof String)) {
+	        return -786429;
+	      }
+	      ctx.value3 = arg3;
+	      if (!true) {
+	        return -786428;
+	      }
+	      ctx.value4 = arg4;
+	      ctx.proc = proc;
+	      ctx.pc = 4;
+	      return 0;
+	    case 65:
+
+	      ctx.value1 = arg1;
+	      ctx.value2 = arg2;
+	      ctx.value3 = arg3;
+	      ctx.value4 = arg4;
+	      ctx.proc = proc;
+	      ctx.pc = 4;
+	      return 0;
+	    }
+	    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+	  }
+	  
+	  /**
+	   * This method declares Throwable itself, so it needs no rethrow$ wrapper.
+	   */
+	  public Object apply0(ModuleMethod proc)
+	    throws Throwable
+	  {
+	    switch (proc.selector)
+	    {
+	    case 17:
+
+	      // The lambdaN calls are static, so these selectors do not use $main.
+	      return daftar.lambda2();
+	    case 18:
+
+	      // Runs the form's $define with the instance held in $main.
+	      this.$main.$define();
+	      return Values.empty;
+	    case 19:
+
+	      return daftar.lambda3();
+	    case 20:
+
+	      return this.$main.daftar$Initialize();
+	    case 21:
+
+	      return daftar.lambda4();
+	    case 22:
+
+	      return daftar.lambda5();
+	    case 23:
+
+	      return daftar.lambda6();
+	    case 24:
+
+	      return daftar.lambda7();
+	    case 25:
+
+	      return daftar.lambda8();
+	    case 26:
+
+	      return daftar.lambda9();
+	    case 27:
+
+	      return daftar.lambda10();
+	    case 28:
+
+	      return daftar.lambda11();
+	    case 29:
+
+	      return daftar.lambda12();
+	    case 30:
+
+	      return daftar.lambda13();
+	    case 31:
+
+	      return daftar.lambda14();
+	    case 32:
+
+	      return daftar.lambda15();
+	    case 33:
+
+	      return daftar.lambda16();
+	    case 34:
+
+	      return daftar.lambda17();
+	    case 35:
+
+	      return daftar.lambda18();
+	    case 36:
+
+	      return daftar.lambda19();
+	    case 37:
+
+	      return daftar.lambda20();
+	    case 38:
+
+	      return daftar.lambda21();
+	    case 39:
+
+	      return daftar.lambda22();
+	    case 40:
+
+	      return daftar.lambda23();
+	    case 41:
+
+	      return daftar.lambda24();
+	    case 42:
+
+	      return daftar.lambda25();
+	    case 43:
+
+	      return daftar.lambda26();
+	    case 44:
+
+	      return daftar.lambda27();
+	    case 45:
+
+	      return daftar.lambda28();
+	    case 46:
+
+	      return daftar.lambda29();
+	    case 47:
+
+	      return daftar.lambda30();
+	    case 48:
+
+	      return daftar.lambda31();
+	    case 49:
+
+	      return daftar.lambda32();
+	    case 50:
+
+	      return daftar.lambda33();
+	    case 51:
+
+	      return daftar.lambda34();
+	    case 52:
+
+	      return daftar.lambda35();
+	    case 53:
+
+	      return this.$main.Card_View1_copy1$Click();
+	    case 54:
+
+	      return daftar.lambda36();
+	    case 55:
+
+	      return daftar.lambda37();
+	    case 56:
+
+	      return this.$main.daftar_1$Click();
+	    case 57:
+
+	      return daftar.lambda38();
+	    case 58:
+
+	      return daftar.lambda39();
+	    case 59:
+
+	      return this.$main.Card_View1_copy1_copy$Click();
+	    case 60:
+
+	      return daftar.lambda40();
+	    case 61:
+
+	      return daftar.lambda41();
+	    case 62:
+
+	      return this.$main.kembali$Click();
+	    case 63:
+
+	      return daftar.lambda42();
+	    case 64:
+
+	      return daftar.lambda43();
+	    }
+	    return super.apply0(proc);
+	  }
+	  
+	  /**
+	   * Zero-argument selectors only record the procedure in ctx and set pc to 0. There is nothing
+	   * to type-check.
+	   */
+	  public int match0(ModuleMethod proc, CallContext ctx)
+	  {
+	    switch (proc.selector)
+	    {
+	    case 17:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 18:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 19:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 20:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 21:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 22:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 23:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 24:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 25:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 26:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 27:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 28:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 29:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 30:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 31:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 32:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 33:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 34:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 35:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 36:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 37:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 38:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 39:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 40:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 41:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 42:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 43:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 44:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 45:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 46:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 47:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 48:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 49:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 50:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 51:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 52:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 53:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 54:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 55:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 56:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 57:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 58:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 59:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 60:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 61:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 62:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 63:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 64:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    }
+	    return super.match0(proc, ctx);
+	  }
+
+	  // Rethrows any throwable, checked or not, without declaring it.
+	  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	  {
+	    throw (T) thrown;
+	  }
+}
