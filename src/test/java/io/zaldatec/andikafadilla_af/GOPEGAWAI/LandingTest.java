@@ -18,7 +18,7 @@ class LandingTest {
   @Test
   void eachCardAndLabelAsksForItsScreen() throws Exception {
     for (String name : new String[] { "Card_View2", "Label1_copy", "Label2" }) {
-      assertTrue(PhoneSession.run("landing", "tap " + name).contains("login"), name);
+      assertTrue(PhoneSession.run("landing", "tap " + name).contains("[screen] login"), name);
     }
     for (String name : new String[] { "Card_View2_copy", "Label1", "Label2_copy" }) {
       assertTrue(PhoneSession.run("landing", "tap " + name).contains("[screen] daftar"), name);

@@ -57,6 +57,6 @@ class RuntimeRulesTest {
     stranger.Clickable(true);
     assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"), "a component bound under no name has no handler");
     String printed = PhoneSession.run("landing", "tap Label1_copy", "longtap Label1_copy");
-    assertTrue(printed.contains("login") && !printed.contains("daftar"), printed);
+    assertTrue(printed.contains("[screen] login") && !printed.contains("daftar"), printed);
   }
 }

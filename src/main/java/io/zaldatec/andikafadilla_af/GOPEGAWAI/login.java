@@ -1,0 +1,842 @@
+package io.zaldatec.andikafadilla_af.GOPEGAWAI;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The sign-in screen: username and password boxes and a Login button in one arrangement. The
+ * button posts both to login.php through Web1; a 200 reply "1" stores the username in Tiny_DB1
+ * under "username" and opens newlanding, any other reply alerts "Login Gagal". The button is named
+ * login_1, as daftar's is daftar_1, because a component named like its screen would share the
+ * screen's symbol in the form environment and the name of the static field below.
+ */
+public class login extends Form implements Runnable {
+  static ModuleMethod nullThunk = null;
+  
+  static ModuleMethod formThunk = null;
+  
+  static ModuleMethod verticalArrangement1Thunk = null;
+  
+  static ModuleMethod usernameThunk = null;
+  
+  static ModuleMethod passwordThunk = null;
+  
+  static ModuleMethod login1Thunk = null;
+  
+  public static login login;
+  
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  
+  static final SimpleSymbol SYM_SEND_ERROR;
+  
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  
+  static final SimpleSymbol SYM_ANY;
+  
+  static final SimpleSymbol SYM_APP_NAME;
+  
+  static final SimpleSymbol SYM_TITLE;
+  
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
+  
+  static final SimpleSymbol SYM_WIDTH;
+  
+  static final IntNum FILL_PARENT;
+  
+  static final FString TEXT_BOX_TYPE;
+  
+  static final SimpleSymbol SYM_USERNAME;
+  
+  static final SimpleSymbol SYM_PASSWORD;
+  
+  static final SimpleSymbol SYM_HINT;
+  
+  static final SimpleSymbol SYM_INPUT_TYPE;
+  
+  /**
+   * The InputType daftar gives its password box.
+   */
+  static final IntNum PASSWORD_INPUT_TYPE;
+  
+  static final FString BUTTON_TYPE;
+  
+  static final SimpleSymbol SYM_LOGIN1;
+  
+  static final SimpleSymbol SYM_TEXT;
+  
+  static final SimpleSymbol SYM_CLICK;
+  
+  static final SimpleSymbol SYM_LOGIN1_CLICK;
+  
+  static final SimpleSymbol SYM_URL;
+  
+  static final SimpleSymbol SYM_POST_TEXT;
+  
+  static final LList LOGIN_JOIN_ARG_TYPES;
+  
+  static final LList POST_TEXT_ARG_TYPES;
+  
+  static final FString WEB1_TYPE;
+  
+  static final SimpleSymbol SYM_WEB1;
+  
+  static final SimpleSymbol SYM_GOT_TEXT;
+  
+  static final SimpleSymbol SYM_WEB1_GOT_TEXT;
+  
+  static final IntNum HTTP_OK;
+  
+  static final LList EQUAL_ARG_TYPES;
+  
+  static final SimpleSymbol SYM_STORE_VALUE;
+  
+  static final LList STORE_VALUE_ARG_TYPES;
+  
+  static final LList OPEN_NEWLANDING_ARG_TYPES;
+  
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  
+  static final LList SHOW_ALERT_ARG_TYPES;
+  
+  static final FString TINY_DB1_TYPE;
+  
+  static final SimpleSymbol SYM_TINY_DB1;
+  
+  static final FString NOTIFIER1_TYPE;
+  
+  static final SimpleSymbol SYM_NOTIFIER1;
+  
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  
+  static final SimpleSymbol SYM_LOGIN;
+  
+  public Boolean $Stdebug$Mnform$St;
+  
+  public Notifier Notifier1;
+  
+  public TinyDB Tiny_DB1;
+  
+  public VerticalArrangement Vertical_Arrangement1;
+  
+  public Web Web1;
+  
+  public Button login_1;
+  
+  public TextBox password;
+  
+  public TextBox username;
+  
+  public Environment form$Mnenvironment;
+  
+  public Environment global$Mnvar$Mnenvironment;
+  
+  public Symbol form$Mnname$Mnsymbol;
+  
+  public LList events$Mnto$Mnregister;
+  
+  public LList components$Mnto$Mncreate;
+  
+  public LList global$Mnvars$Mnto$Mncreate;
+  
+  public LList form$Mndo$Mnafter$Mncreation;
+  
+  public final ModuleMethod get$Mnsimple$Mnname;
+  
+  public final ModuleMethod android$Mnlog$Mnform;
+  
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  
+  public final ModuleMethod add$Mnto$Mnevents;
+  
+  public final ModuleMethod add$Mnto$Mncomponents;
+  
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  
+  public final ModuleMethod send$Mnerror;
+  
+  public final ModuleMethod process$Mnexception;
+  
+  public final ModuleMethod dispatchEvent;
+  
+  public final ModuleMethod dispatchGenericEvent;
+  
+  public final ModuleMethod lookup$Mnhandler;
+  
+  public final ModuleMethod $define;
+  
+  public final ModuleMethod login_1$Click;
+  
+  public final ModuleMethod Web1$GotText;
+  
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+  
+  static {
+    try {
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+      // The type symbols come first: the argument-type lists below are built from them.
+      SYM_TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      SYM_NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+      SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      TEXT_BOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_USERNAME = (SimpleSymbol)(new SimpleSymbol("username")).readResolve();
+      SYM_PASSWORD = (SimpleSymbol)(new SimpleSymbol("password")).readResolve();
+      SYM_HINT = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
+      SYM_INPUT_TYPE = (SimpleSymbol)(new SimpleSymbol("InputType")).readResolve();
+      PASSWORD_INPUT_TYPE = IntNum.make(2);
+      BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_LOGIN1 = (SimpleSymbol)(new SimpleSymbol("login_1")).readResolve();
+      SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      SYM_LOGIN1_CLICK = (SimpleSymbol)(new SimpleSymbol("login_1$Click")).readResolve();
+      SYM_URL = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
+      SYM_POST_TEXT = (SimpleSymbol)(new SimpleSymbol("PostText")).readResolve();
+      // One text type per piece of "username=" username "&pass=" password.
+      LOGIN_JOIN_ARG_TYPES = LList.list4(SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
+      POST_TEXT_ARG_TYPES = LList.list1(SYM_TEXT_TYPE);
+      WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      SYM_WEB1 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
+      SYM_GOT_TEXT = (SimpleSymbol)(new SimpleSymbol("GotText")).readResolve();
+      SYM_WEB1_GOT_TEXT = (SimpleSymbol)(new SimpleSymbol("Web1$GotText")).readResolve();
+      HTTP_OK = IntNum.make(200);
+      EQUAL_ARG_TYPES = LList.list2(SYM_ANY, SYM_ANY);
+      SYM_STORE_VALUE = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
+      STORE_VALUE_ARG_TYPES = LList.list2(SYM_TEXT_TYPE, SYM_ANY);
+      OPEN_NEWLANDING_ARG_TYPES = LList.list1(SYM_TEXT_TYPE);
+      SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+      SHOW_ALERT_ARG_TYPES = LList.list1(SYM_TEXT_TYPE);
+      TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SYM_TINY_DB1 = (SimpleSymbol)(new SimpleSymbol("Tiny_DB1")).readResolve();
+      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      SYM_LOGIN = (SimpleSymbol)(new SimpleSymbol("login")).readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Queues (or, in the REPL, applies at once) the screen properties, each component under its
+   * container with its property thunk, and each handler with its event. Containers come before
+   * what they hold.
+   */
+  public final void run(CallContext context) {
+    CallContext ctx = context;
+    Consumer result = ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_LOGIN));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_LOGIN), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    login = null;
+    this.form$Mnname$Mnsymbol = SYM_LOGIN;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(formProperties(), result);
+    } else {
+      addToFormDoAfterCreation(new Promise(formThunk));
+    }
+    this.Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LOGIN, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), result);
+    } else {
+      addToComponents(SYM_LOGIN, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
+    }
+    this.username = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_USERNAME, usernameThunk), result);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_USERNAME, usernameThunk);
+    }
+    this.password = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_PASSWORD, passwordThunk), result);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_PASSWORD, passwordThunk);
+    }
+    this.login_1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_LOGIN1, login1Thunk), result);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_LOGIN1, login1Thunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LOGIN1_CLICK, this.login_1$Click);
+    } else {
+      addToFormEnvironment(SYM_LOGIN1_CLICK, this.login_1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "login_1", "Click");
+    } else {
+      addToEvents(SYM_LOGIN1, SYM_CLICK);
+    }
+    this.Web1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LOGIN, WEB1_TYPE, SYM_WEB1, Boolean.FALSE), result);
+    } else {
+      addToComponents(SYM_LOGIN, WEB1_TYPE, SYM_WEB1, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_WEB1_GOT_TEXT, this.Web1$GotText);
+    } else {
+      addToFormEnvironment(SYM_WEB1_GOT_TEXT, this.Web1$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+    } else {
+      addToEvents(SYM_WEB1, SYM_GOT_TEXT);
+    }
+    this.Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LOGIN, TINY_DB1_TYPE, SYM_TINY_DB1, Boolean.FALSE), result);
+    } else {
+      addToComponents(SYM_LOGIN, TINY_DB1_TYPE, SYM_TINY_DB1, Boolean.FALSE);
+    }
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LOGIN, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE), result);
+    } else {
+      addToComponents(SYM_LOGIN, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
+    }
+    runtime.initRuntime();
+  }
+  
+  static Object formProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_LOGIN, SYM_APP_NAME, "SIPENPEG", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LOGIN, SYM_TITLE, "login", SYM_TEXT_TYPE);
+  }
+  
+  static Object verticalArrangement1Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+  }
+  
+  static Object usernameProperties() {
+    return runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_HINT, "Username", SYM_TEXT_TYPE);
+  }
+  
+  static Object passwordProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_PASSWORD, SYM_HINT, "Password", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_PASSWORD, SYM_INPUT_TYPE, PASSWORD_INPUT_TYPE, SYM_NUMBER_TYPE);
+  }
+  
+  static Object login1Properties() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LOGIN1, SYM_TEXT, "Login", SYM_TEXT_TYPE);
+  }
+  
+  /**
+   * Posts username=<username>&pass=<password> to login.php; the reply comes back through
+   * Web1$GotText. Url is set first because PostText sends to the current Url.
+   */
+  public Object login_1$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://registration.example/android/login.php", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list4("username=", runtime.get$Mnproperty.apply2(SYM_USERNAME, SYM_TEXT),
+                "&pass=", runtime.get$Mnproperty.apply2(SYM_PASSWORD, SYM_TEXT)),
+            LOGIN_JOIN_ARG_TYPES, "join")),
+        POST_TEXT_ARG_TYPES);
+  }
+  
+  /**
+   * Status 200 with the reply "1" stores the typed username under the tag "username", which newscan
+   * and pembayaran read, and opens newlanding. Any other status or reply alerts "Login Gagal".
+   */
+  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    runtime.sanitizeComponentData(url);
+    responseCode = runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    responseContent = runtime.sanitizeComponentData(responseContent);
+    runtime.setThisForm();
+    // The blocks' "and": the reply is compared only when the status is 200.
+    Object success = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, HTTP_OK), EQUAL_ARG_TYPES, "=");
+    if (success != Boolean.FALSE) {
+      success = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseContent, "1"), EQUAL_ARG_TYPES, "=");
+    }
+    if (success != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE,
+          LList.list2("username", runtime.get$Mnproperty.apply2(SYM_USERNAME, SYM_TEXT)), STORE_VALUE_ARG_TYPES);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newlanding"), OPEN_NEWLANDING_ARG_TYPES, "open another screen");
+    }
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Login Gagal"), SHOW_ALERT_ARG_TYPES);
+  }
+  
+  static Object nullValue() {
+    return null;
+  }
+  
+  public login() {
+    ModuleInfo.register(this);
+    login$frame frame = new login$frame();
+    frame.$main = this;
+    // Each selector is the case login$frame runs for that procedure; the last argument packs the
+    // arity as (max << 12) | min.
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formThunk = new ModuleMethod(frame, 19, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+    usernameThunk = new ModuleMethod(frame, 21, null, 0);
+    passwordThunk = new ModuleMethod(frame, 22, null, 0);
+    login1Thunk = new ModuleMethod(frame, 23, null, 0);
+    this.login_1$Click = new ModuleMethod(frame, 24, SYM_LOGIN1_CLICK, 0);
+    this.Web1$GotText = new ModuleMethod(frame, 25, SYM_WEB1_GOT_TEXT, 16388);
+  }
+  
+  public String getSimpleName(Object value) {
+    Object object = value;
+    return object.getClass().getSimpleName();
+  }
+  
+  public void androidLogForm(Object message) {}
+  
+  public void addToFormEnvironment(Symbol name, Object value) {
+    Symbol symbol = name;
+    Object object = value;
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(symbol, object);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    Symbol symbol = name;
+    Object object = defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment;
+    return bound ? this.form$Mnenvironment.get(symbol) : object;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    Symbol symbol = name;
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    Symbol symbol = name;
+    Object object = value;
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  }
+  
+  public void addToEvents(Object componentName, Object eventName) {
+    Object object1 = componentName;
+    Object object2 = eventName;
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(object1, object2), this.events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    Object object1 = containerName;
+    Object object2 = componentType;
+    Object object3 = componentName;
+    Object object4 = initThunk;
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(object1, object2, object3, object4), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    Object object1 = var;
+    Object object2 = valueThunk;
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object1, object2), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk) {
+    Object object = thunk;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error) {
+    Object object = error;
+    RetValManager.sendError((object == null) ? null : object.toString());
+  }
+  
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this,
+          (message == null) ? null : message.toString(),
+          (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        handled = false;
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution execution) {
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm = this == componentObject;
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            processException(exception);
+          } else {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+  
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean isForm = this == componentObject;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          processException(exception);
+        } else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+  
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        (componentName == null) ? null : componentName.toString(),
+        (eventName == null) ? null : eventName.toString())));
+  }
+  
+  /**
+   * As landing's: run the queues, bind the form under its name, register the events, create the
+   * components, set the globals, force the screen properties, then run each component's property
+   * thunk and Initialize.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      login = this;
+      addToFormEnvironment(SYM_LOGIN, this);
+      LList events = this.events$Mnto$Mnregister;
+      Pair eventPair;
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this,
+            (componentName == null) ? null : componentName.toString(),
+            (eventName == null) ? null : eventName.toString());
+      }
+      try {
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullThunk);
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = componentPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair globalVarPair;
+        for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+          try {
+            globalVarPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object var$Mnval = globalVarPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkPair;
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        Pair initPair;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair initializePair;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+  
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
+    try {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        rest = pair.getCdr();
+        Object car = pair.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol) car;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, car);
+        }
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+        sequence = (CharSequence) joined;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
+      }
+      return misc.string$To$Symbol(sequence);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+  
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(instance);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(instance, failure, consumer);
+  }
+  
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
