@@ -72,8 +72,11 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A component's error goes to the screen's ErrorOccurred handler; with none, the phone shows it. */
   public void ErrorOccurred(Component component, String functionName, int errorNumber, String message) {
-    EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+    if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+      System.out.println("[error] " + functionName + ": " + message);
+    }
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {

@@ -28,7 +28,7 @@ class SignInTest {
 
   @Test
   void newlandingAndCabangfotoButtonsOpenTheirScreens() throws Exception {
-    assertTrue(PhoneSession.run("newlanding", "tap Absen").contains("newscan"));
+    assertTrue(PhoneSession.run("newlanding", "tap Absen").endsWith("[screen] newscan\n"));
     assertTrue(PhoneSession.run("newlanding", "tap Pembayaran").endsWith("[screen] cabangfoto\n"));
     assertTrue(PhoneSession.run("cabangfoto", "tap Kembali").endsWith("[screen] newlanding\n"));
     assertTrue(PhoneSession.run("cabangfoto", "tap Pembayaran").contains("pembayaran"));

@@ -15,12 +15,12 @@ import gnu.mapping.WrongType;
  * count. A selector accepted by matchN but missing from applyN falls through to ModuleBody instead
  * of reaching the form.
  */
-public class maps2$frame extends ModuleBody {
+public class newscan$frame extends ModuleBody {
 	/**
 	 * Must be set before any non-static selector is applied, because those cases dereference it
 	 * directly.
 	 */
-	maps2 $main;
+	newscan $main;
 
 	/**
 	 * Selector 4 also appears in apply2. The one-argument form here calls lookupInFormEnvironment
@@ -44,7 +44,7 @@ public class maps2$frame extends ModuleBody {
     case 4:
 
       {
-        maps2 form = this.$main;
+        newscan form = this.$main;
         Symbol symbol;
         try
         {
@@ -61,7 +61,7 @@ public class maps2$frame extends ModuleBody {
     case 6:
 
       {
-        maps2 form = this.$main;
+        newscan form = this.$main;
         Symbol symbol;
         try
         {
@@ -93,7 +93,7 @@ public class maps2$frame extends ModuleBody {
         this.$main.processException(arg1);
         return Values.empty;
       }
-    case 43:
+    case 76:
 
       {
         return this.$main.Barcode_Scanner1$AfterScan(arg1);
@@ -159,14 +159,14 @@ public class maps2$frame extends ModuleBody {
 	      ctx.pc = 1;
 	      return 0;
 	    case 13:
-	      if (!(arg1 instanceof maps2)) {
+	      if (!(arg1 instanceof newscan)) {
 	        return -786431;
 	      }
 	      ctx.value1 = arg1;
 	      ctx.proc = proc;
 	      ctx.pc = 1;
 	      return 0;
-	    case 43:
+	    case 76:
 
 	      ctx.value1 = arg1;
 	      ctx.proc = proc;
@@ -185,7 +185,7 @@ public class maps2$frame extends ModuleBody {
 	    case 3:
 
 	      {
-	        maps2 form = this.$main;
+	        newscan form = this.$main;
 	        Symbol symbol;
 	        try
 	        {
@@ -201,7 +201,7 @@ public class maps2$frame extends ModuleBody {
 	    case 4:
 
 	      {
-	        maps2 form = this.$main;
+	        newscan form = this.$main;
 	        Symbol symbol;
 	        try
 	        {
@@ -218,7 +218,7 @@ public class maps2$frame extends ModuleBody {
 	    case 7:
 
 	      {
-	        maps2 form = this.$main;
+	        newscan form = this.$main;
 	        Symbol symbol;
 	        try
 	        {
@@ -248,6 +248,9 @@ public class maps2$frame extends ModuleBody {
 	      {
 	        return this.$main.lookupHandler(arg1, arg2);
 	      }
+	    case 26:
+
+	      return this.$main.Google_Maps1$OnLocationChanged(arg1, arg2);
 	    }
 	    return super.apply2(proc, arg1, arg2);
 	    }
@@ -313,6 +316,13 @@ public class maps2$frame extends ModuleBody {
 	      ctx.proc = proc;
 	      ctx.pc = 2;
 	      return 0;
+	    case 26:
+
+	      ctx.value1 = arg1;
+	      ctx.value2 = arg2;
+	      ctx.proc = proc;
+	      ctx.pc = 2;
+	      return 0;
 	    }
 	    return super.match2(proc, arg1, arg2, ctx);
 	  }
@@ -331,7 +341,7 @@ public class maps2$frame extends ModuleBody {
 	    case 14:
 
 	      {
-	        maps2 form = this.$main;
+	        newscan form = this.$main;
 	        Component component;
 	        try
 	        {
@@ -376,7 +386,7 @@ public class maps2$frame extends ModuleBody {
 	    case 15:
 
 	      {
-	        maps2 form = this.$main;
+	        newscan form = this.$main;
 	        Component component;
 	        try
 	        {
@@ -419,9 +429,15 @@ public class maps2$frame extends ModuleBody {
 	        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 	        return Values.empty;
 	      }
-	    case 20:
+	    case 21:
 
-	      return this.$main.maps2$ErrorOccurred(arg1, arg2, arg3, arg4);
+	      return this.$main.newscan$ErrorOccurred(arg1, arg2, arg3, arg4);
+	    case 77:
+
+	      return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
+	    case 83:
+
+	      return this.$main.Location_Sensor1$LocationChanged(arg1, arg2, arg3, arg4);
 	    }
 	    return super.apply4(proc, arg1, arg2, arg3, arg4);
 	    }
@@ -450,7 +466,7 @@ public class maps2$frame extends ModuleBody {
 	      ctx.pc = 4;
 	      return 0;
 	    case 14:
-	      if (!(arg1 instanceof maps2)) {
+	      if (!(arg1 instanceof newscan)) {
 	        return -786431;
 	      }
 	      ctx.value1 = arg1;
@@ -470,7 +486,7 @@ public class maps2$frame extends ModuleBody {
 	      ctx.pc = 4;
 	      return 0;
 	    case 15:
-	      if (!(arg1 instanceof maps2)) {
+	      if (!(arg1 instanceof newscan)) {
 	        return -786431;
 	      }
 	      ctx.value1 = arg1;
@@ -489,7 +505,25 @@ public class maps2$frame extends ModuleBody {
 	      ctx.proc = proc;
 	      ctx.pc = 4;
 	      return 0;
-	    case 20:
+	    case 21:
+
+	      ctx.value1 = arg1;
+	      ctx.value2 = arg2;
+	      ctx.value3 = arg3;
+	      ctx.value4 = arg4;
+	      ctx.proc = proc;
+	      ctx.pc = 4;
+	      return 0;
+	    case 77:
+
+	      ctx.value1 = arg1;
+	      ctx.value2 = arg2;
+	      ctx.value3 = arg3;
+	      ctx.value4 = arg4;
+	      ctx.proc = proc;
+	      ctx.pc = 4;
+	      return 0;
+	    case 83:
 
 	      ctx.value1 = arg1;
 	      ctx.value2 = arg2;
@@ -512,8 +546,8 @@ public class maps2$frame extends ModuleBody {
 	    {
 	    case 17:
 
-	      // The lambdaN calls are static, so these selectors do not use $main.
-	      return maps2.lambda2();
+	      // The thunk calls are static, so these selectors do not use $main.
+	      return newscan.nullValue();
 	    case 18:
 
 	      // Runs the form's $define with the instance held in $main.
@@ -521,73 +555,184 @@ public class maps2$frame extends ModuleBody {
 	      return Values.empty;
 	    case 19:
 
-	      return maps2.lambda3();
-	    case 21:
+	      return newscan.formProperties();
+	    case 20:
 
-	      return this.$main.maps2$Initialize();
+	      return this.$main.newscan$Initialize();
 	    case 22:
 
-	      return maps2.lambda4();
+	      return newscan.verticalArrangement1ReplInit();
 	    case 23:
 
-	      return maps2.lambda5();
+	      return newscan.verticalArrangement1Init();
 	    case 24:
 
-	      return maps2.lambda6();
+	      return newscan.googleMaps1ReplInit();
 	    case 25:
 
-	      return maps2.lambda7();
-	    case 26:
-
-	      return maps2.lambda8();
+	      return newscan.googleMaps1Init();
 	    case 27:
 
-	      return maps2.lambda9();
+	      return this.$main.Google_Maps1$MapIsReady();
 	    case 28:
 
-	      return maps2.lambda10();
+	      return newscan.lottie1ReplInit();
 	    case 29:
 
-	      return maps2.lambda11();
+	      return newscan.lottie1Init();
 	    case 30:
 
-	      return maps2.lambda12();
+	      return newscan.cardView1ReplInit();
 	    case 31:
 
-	      return maps2.lambda13();
+	      return newscan.cardView1Init();
 	    case 32:
 
-	      return maps2.lambda14();
+	      return newscan.label8ReplInit();
 	    case 33:
 
-	      return maps2.lambda15();
+	      return newscan.label8Init();
 	    case 34:
 
-	      return maps2.lambda16();
+	      return newscan.cardView2CopyReplInit();
 	    case 35:
 
-	      return maps2.lambda17();
+	      return newscan.cardView2CopyInit();
 	    case 36:
 
-	      return maps2.lambda18();
+	      return this.$main.Card_View2_copy$Click();
 	    case 37:
 
-	      return maps2.lambda19();
+	      return newscan.label6ReplInit();
 	    case 38:
 
-	      return maps2.lambda20();
+	      return newscan.label6Init();
 	    case 39:
 
-	      return maps2.lambda21();
+	      return this.$main.Label6$Click();
 	    case 40:
 
-	      return maps2.lambda22();
+	      return newscan.space1CopyCopy1ReplInit();
 	    case 41:
 
-	      return maps2.lambda23();
+	      return newscan.space1CopyCopy1Init();
 	    case 42:
 
+	      return newscan.map1ReplInit();
+	    case 43:
+
+	      return newscan.map1Init();
+	    case 44:
+
+	      return newscan.marker1ReplInit();
+	    case 45:
+
+	      return newscan.marker1Init();
+	    case 46:
+
+	      return newscan.label3Copy1ReplInit();
+	    case 47:
+
+	      return newscan.label3Copy1Init();
+	    case 48:
+
+	      return newscan.label3ReplInit();
+	    case 49:
+
+	      return newscan.label3Init();
+	    case 50:
+
+	      return newscan.cardView2ReplInit();
+	    case 51:
+
+	      return newscan.cardView2Init();
+	    case 52:
+
+	      return newscan.label3CopyReplInit();
+	    case 53:
+
+	      return newscan.label3CopyInit();
+	    case 54:
+
+	      return newscan.label1ReplInit();
+	    case 55:
+
+	      return newscan.label1Init();
+	    case 56:
+
+	      return newscan.space1Copy1ReplInit();
+	    case 57:
+
+	      return newscan.space1Copy1Init();
+	    case 58:
+
+	      return newscan.label5ReplInit();
+	    case 59:
+
+	      return newscan.label5Init();
+	    case 60:
+
+	      return newscan.space1ReplInit();
+	    case 61:
+
+	      return newscan.space1Init();
+	    case 62:
+
+	      return newscan.cardView2Copy1ReplInit();
+	    case 63:
+
+	      return newscan.cardView2Copy1Init();
+	    case 64:
+
+	      return this.$main.Card_View2_copy1$Click();
+	    case 65:
+
+	      return newscan.label7CopyReplInit();
+	    case 66:
+
+	      return newscan.label7CopyInit();
+	    case 67:
+
+	      return this.$main.Label7_copy$Click();
+	    case 68:
+
+	      return newscan.cardView2Copy1CopyReplInit();
+	    case 69:
+
+	      return newscan.cardView2Copy1CopyInit();
+	    case 70:
+
+	      return this.$main.Card_View2_copy1_copy$Click();
+	    case 71:
+
+	      return newscan.label7CopyCopyReplInit();
+	    case 72:
+
+	      return newscan.label7CopyCopyInit();
+	    case 73:
+
+	      return this.$main.Label7_copy_copy$Click();
+	    case 74:
+
+	      return newscan.space1CopyCopyReplInit();
+	    case 75:
+
+	      return newscan.space1CopyCopyInit();
+	    case 78:
+
+	      return newscan.notifier1ReplInit();
+	    case 79:
+
+	      return newscan.notifier1Init();
+	    case 80:
+
 	      return this.$main.Clock1$Timer();
+	    case 81:
+
+	      return newscan.pushNotifications1ReplInit();
+	    case 82:
+
+	      return newscan.pushNotifications1Init();
 	    }
 	    return super.apply0(proc);
 	  }
@@ -615,7 +760,7 @@ public class maps2$frame extends ModuleBody {
 	      ctx.proc = proc;
 	      ctx.pc = 0;
 	      return 0;
-	    case 21:
+	    case 20:
 
 	      ctx.proc = proc;
 	      ctx.pc = 0;
@@ -636,11 +781,6 @@ public class maps2$frame extends ModuleBody {
 	      ctx.pc = 0;
 	      return 0;
 	    case 25:
-
-	      ctx.proc = proc;
-	      ctx.pc = 0;
-	      return 0;
-	    case 26:
 
 	      ctx.proc = proc;
 	      ctx.pc = 0;
@@ -721,6 +861,196 @@ public class maps2$frame extends ModuleBody {
 	      ctx.pc = 0;
 	      return 0;
 	    case 42:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 43:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 44:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 45:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 46:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 47:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 48:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 49:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 50:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 51:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 52:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 53:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 54:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 55:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 56:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 57:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 58:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 59:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 60:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 61:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 62:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 63:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 64:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 65:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 66:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 67:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 68:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 69:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 70:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 71:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 72:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 73:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 74:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 75:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 78:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 79:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 80:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 81:
+
+	      ctx.proc = proc;
+	      ctx.pc = 0;
+	      return 0;
+	    case 82:
 
 	      ctx.proc = proc;
 	      ctx.pc = 0;
