@@ -5,4 +5,6 @@ public class VerticalScrollArrangement extends HVArrangement {
   public VerticalScrollArrangement(ComponentContainer container) {
     super(container);
   }
+
+  public void Scrollbar(boolean show) {}
 }

@@ -97,7 +97,9 @@ public class Web extends AndroidNonvisibleComponent {
     });
   }
 
-  private static String address(String url) {
+  /** The URL to request: spaces escaped, and scheme and host replaced by the web.base setting where given. */
+  private static String address(String text) {
+    String url = text.replace(" ", "%20");
     String base = System.getProperty("web.base");
     if (base == null) {
       return url;

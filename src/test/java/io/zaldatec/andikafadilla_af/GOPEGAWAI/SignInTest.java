@@ -31,6 +31,6 @@ class SignInTest {
     assertTrue(PhoneSession.run("newlanding", "tap Absen").endsWith("[screen] newscan\n"));
     assertTrue(PhoneSession.run("newlanding", "tap Pembayaran").endsWith("[screen] cabangfoto\n"));
     assertTrue(PhoneSession.run("cabangfoto", "tap Kembali").endsWith("[screen] newlanding\n"));
-    assertTrue(PhoneSession.run("cabangfoto", "tap Pembayaran").contains("pembayaran"));
+    assertTrue(PhoneSession.run("cabangfoto", "tap Pembayaran").contains("[screen] pembayaran"));
   }
 }
