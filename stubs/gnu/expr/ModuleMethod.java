@@ -2,13 +2,11 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   /** numArgs packs (max << 12) | min, as Kawa does; it is kept for show only. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -17,9 +15,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
-  public void setProperty(String key, Object value) {
-    properties.put(key, value);
-  }
+  /** Kawa keeps properties such as a source location on a procedure; nothing here reads them. */
+  public void setProperty(String key, Object value) {}
 
   @Override
   public Object apply0() throws Throwable {

@@ -28,11 +28,6 @@ public class LList extends AbstractList<Object> {
   }
 
   @Override
-  public boolean equals(Object other) {
-    return this == other || (other instanceof LList && super.equals(other));
-  }
-
-  @Override
   public String toString() {
     StringBuilder text = new StringBuilder("(");
     for (Object item : this) {
