@@ -28,9 +28,8 @@ public class GoogleMap extends AndroidViewComponent {
 
   /** The phone moved: a map showing my location says so. */
   public void deliver() {
-    String[] location = LocationSensor.deviceLocation().split(", ");
     if (myLocation) {
-      OnLocationChanged(Double.parseDouble(location[0]), Double.parseDouble(location[1]));
+      OnLocationChanged(LocationSensor.latitude, LocationSensor.longitude);
     }
   }
 }

@@ -2,8 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 public class LocationSensor extends AndroidNonvisibleComponent {
-  private static double latitude;
-  private static double longitude;
+  static double latitude;
+  static double longitude;
   private boolean enabled = true;
 
   public LocationSensor(ComponentContainer container) {
