@@ -21,7 +21,7 @@ public class Phone {
   public static void main(String[] args) throws Exception {
     Form.open(SCREENS + (args.length > 0 ? args[0] : "landing"));
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-    for (String line = ""; line != null && (line.isBlank() || command(line.trim())); line = in.readLine()) {
+    for (String line = ""; line != null && (line.isBlank() || command(line.trim())); line = in.readLine(), EventQueue.runPending()) {
       EventQueue.runPending();
     }
   }
