@@ -124,6 +124,7 @@ public class AppServer {
         Map<String, String> body = form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String username = query.getOrDefault("username", "");
         boolean registered = users.containsKey(username);
+        Path served = path.startsWith("/upload/") ? uploaded(path.substring(8)) : null;
         String type = "text/plain; charset=utf-8";
         String reply;
         int status = 200;
@@ -164,10 +165,9 @@ public class AppServer {
             boolean ok = registered && uploaded(file) != null;
             if (ok) uploads.put(username, file);
             reply = ok ? "Data Berhasil" : "Data Gagal";
-        } else if (path.startsWith("/upload/") && uploaded(path.substring(8)) != null) {
-            Path file = uploaded(path.substring(8));
-            String guessed = URLConnection.guessContentTypeFromName(file.toString());
-            send(ex, 200, guessed != null ? guessed : "application/octet-stream", Files.readAllBytes(file));
+        } else if (served != null) {
+            String guessed = URLConnection.guessContentTypeFromName(served.toString());
+            send(ex, 200, guessed != null ? guessed : "application/octet-stream", Files.readAllBytes(served));
             return;
         } else {
             status = 404;

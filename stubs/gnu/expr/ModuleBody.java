@@ -59,8 +59,9 @@ public abstract class ModuleBody {
     }
   }
 
+  /** Throws a checked Throwable from a method that does not declare it. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
+  protected static <T extends Throwable> T sneaky(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers where in the source it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell read from the source; nothing here reads the source
+// position, so it is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

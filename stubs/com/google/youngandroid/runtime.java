@@ -62,7 +62,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return sanitizeComponentData(Invoke.call(component(component), property.toString()));
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneaky(thrown);
+      throw ModuleBody.<RuntimeException>sneaky(thrown);
     }
   }
 
@@ -120,7 +120,7 @@ public class runtime extends ModuleBody implements Runnable {
     } catch (NoSuchMethodException e) {
       throw new YailRuntimeError("No property " + property + ": " + e.getMessage(), "Property Setter");
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneaky(thrown);
+      throw ModuleBody.<RuntimeException>sneaky(thrown);
     }
   }
 
@@ -130,7 +130,7 @@ public class runtime extends ModuleBody implements Runnable {
     } catch (NoSuchMethodException e) {
       throw new YailRuntimeError("No method " + method + ": " + e.getMessage(), "Method");
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneaky(thrown);
+      throw ModuleBody.<RuntimeException>sneaky(thrown);
     }
   }
 
@@ -138,7 +138,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return ((Procedure) primitive).applyN(coerceAll(args, types));
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneaky(thrown);
+      throw ModuleBody.<RuntimeException>sneaky(thrown);
     }
   }
 
@@ -255,12 +255,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneaky(thrown);
+      throw ModuleBody.<RuntimeException>sneaky(thrown);
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
