@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -96,13 +97,14 @@ public class AppServer {
         System.out.println("server: http " + s.httpPort() + ", ftp " + s.ftpPort());
     }
 
-    // Splits "a=1&b=2" on & and the first =; values stay as sent.
+    // Splits "a=1&b=2" on & and the first =, and decodes each name and value as a form does.
     static Map<String, String> form(String text) {
         Map<String, String> m = new HashMap<>();
         if (text == null) return m;
         for (String part : text.split("&")) {
             int eq = part.indexOf('=');
-            if (eq > 0) m.put(part.substring(0, eq), part.substring(eq + 1));
+            if (eq > 0) m.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return m;
     }
@@ -120,7 +122,7 @@ public class AppServer {
 
     void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        Map<String, String> query = form(ex.getRequestURI().getQuery());
+        Map<String, String> query = form(ex.getRequestURI().getRawQuery());
         Map<String, String> body = form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String username = query.getOrDefault("username", "");
         boolean registered = users.containsKey(username);

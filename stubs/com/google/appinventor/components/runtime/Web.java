@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import org.json.JSONArray;
@@ -41,6 +42,11 @@ public class Web extends AndroidNonvisibleComponent {
 
   public void GotText(String url, int responseCode, String responseType, String responseContent) {
     EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent);
+  }
+
+  /** The text as one form or query value: reserved characters as %XX, spaces as +. */
+  public String UriEncode(String text) {
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
   }
 
   /** JSON text as blocks values: an object is a list of (key value) pairs, an array a list. */

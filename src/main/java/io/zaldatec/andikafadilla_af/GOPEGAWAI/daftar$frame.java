@@ -439,11 +439,11 @@ public class daftar$frame extends ModuleBody {
 	      ctx.pc = 4;
 	      return 0;
 	    case 14:
-	      if (!(arg1 instanceof daftar)) {
+	      if (!(arg1 instanceof Component)) {
 	        return -786431;
 	      }
 	      ctx.value1 = arg1;
-	      if (!(arg2 instanceof Component)) {
+	      if (!(arg2 instanceof String)) {
 	        return -786430;
 	      }
 	      ctx.value2 = arg2;
@@ -451,7 +451,7 @@ public class daftar$frame extends ModuleBody {
 	        return -786429;
 	      }
 	      ctx.value3 = arg3;
-	      if (!(arg4 instanceof String)) {
+	      if (!(arg4 instanceof Object[])) {
 	        return -786428;
 	      }
 	      ctx.value4 = arg4;
@@ -459,19 +459,19 @@ public class daftar$frame extends ModuleBody {
 	      ctx.pc = 4;
 	      return 0;
 	    case 15:
-	      if (!(arg1 instanceof daftar)) {
+	      if (!(arg1 instanceof Component)) {
 	        return -786431;
 	      }
 	      ctx.value1 = arg1;
-	      if (!(arg2 instanceof Component)) {
+	      if (!(arg2 instanceof String)) {
 	        return -786430;
 	      }
 	      ctx.value2 = arg2;
-	      if (!(arg3 instanceof String)) {
+	      if (!true) {
 	        return -786429;
 	      }
 	      ctx.value3 = arg3;
-	      if (!true) {
+	      if (!(arg4 instanceof Object[])) {
 	        return -786428;
 	      }
 	      ctx.value4 = arg4;

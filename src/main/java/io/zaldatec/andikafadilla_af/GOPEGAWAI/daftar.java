@@ -282,6 +282,7 @@ public class daftar extends Form implements Runnable {
     static final SimpleSymbol Lit218;
     static final SimpleSymbol Lit219;
     static final SimpleSymbol Lit220;
+    static final SimpleSymbol Lit221;
     /**
      * Holds this form only once $define has started creating components. run(CallContext) resets
      * it to null.
@@ -393,6 +394,7 @@ public class daftar extends Form implements Runnable {
             // readResolve returns the interned symbol, so every Lit symbol is the same object that
             // string$To$Symbol yields for that name. The environment lookups and identity checks
             // depend on this.
+            Lit221 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             Lit220 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             Lit219 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             Lit218 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -1198,19 +1200,24 @@ public class daftar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit140,
                 "https://registration.example/android/daftar.php", Lit4);
         // The body is "nama=" plus nama, "&telp=" plus telp, "&username=" plus username, and
-        // "&pass=" plus password, joined as entered. With Ani, 0812, ani and pw1 it becomes
-        // nama=Ani&telp=0812&username=ani&pass=pw1. Lit143 to Lit147 type the joins, and Lit148
-        // types PostText's single text argument.
+        // "&pass=" plus password, each value URI-encoded by Web1 so that & = + % in it stay part of
+        // it. With Ani, 0812, ani and pw1 it becomes nama=Ani&telp=0812&username=ani&pass=pw1.
+        // Lit143 to Lit147 type the joins, and Lit148 types PostText's and UriEncode's single text
+        // argument.
         runtime.callComponentMethod(Lit139, Lit141,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("nama=", runtime.get$Mnproperty.apply2(Lit20, Lit142)), Lit143, "join"),
+                LList.list2("nama=", runtime.callComponentMethod(Lit139, Lit221,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit20, Lit142)), Lit148)), Lit143, "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("&telp=", runtime.get$Mnproperty.apply2(Lit25, Lit142)), Lit144, "join"),
+                LList.list2("&telp=", runtime.callComponentMethod(Lit139, Lit221,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit25, Lit142)), Lit148)), Lit144, "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("&username=", runtime.get$Mnproperty.apply2(Lit29, Lit142)), Lit145, "join"),
+                LList.list2("&username=", runtime.callComponentMethod(Lit139, Lit221,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit29, Lit142)), Lit148)), Lit145, "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("&pass=", runtime.get$Mnproperty.apply2(Lit33, Lit142)), Lit146, "join")), Lit147, "join")),
+                LList.list2("&pass=", runtime.callComponentMethod(Lit139, Lit221,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit33, Lit142)), Lit148)), Lit146, "join")), Lit147, "join")),
                 Lit148);
         // A Get to the same Url follows at once with no arguments. Each response arrives through
         // Web1$GotText.
@@ -1243,13 +1250,17 @@ public class daftar extends Form implements Runnable {
         return runtime.callComponentMethod(Lit139, Lit141,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("nama=", runtime.get$Mnproperty.apply2(Lit20, Lit142)), Lit156, "join"),
+                LList.list2("nama=", runtime.callComponentMethod(Lit139, Lit221,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit20, Lit142)), Lit148)), Lit156, "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("&telp=", runtime.get$Mnproperty.apply2(Lit25, Lit142)), Lit157, "join"),
+                LList.list2("&telp=", runtime.callComponentMethod(Lit139, Lit221,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit25, Lit142)), Lit148)), Lit157, "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("&username=", runtime.get$Mnproperty.apply2(Lit29, Lit142)), Lit158, "join"),
+                LList.list2("&username=", runtime.callComponentMethod(Lit139, Lit221,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit29, Lit142)), Lit148)), Lit158, "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("&pass=", runtime.get$Mnproperty.apply2(Lit33, Lit142)), Lit159, "join")), Lit160, "join")),
+                LList.list2("&pass=", runtime.callComponentMethod(Lit139, Lit221,
+                LList.list1(runtime.get$Mnproperty.apply2(Lit33, Lit142)), Lit148)), Lit159, "join")), Lit160, "join")),
                 Lit161);
     }
 

@@ -436,11 +436,11 @@ public class landing$frame extends ModuleBody {
 	      ctx.pc = 4;
 	      return 0;
 	    case 14:
-	      if (!(arg1 instanceof landing)) {
+	      if (!(arg1 instanceof Component)) {
 	        return -786431;
 	      }
 	      ctx.value1 = arg1;
-	      if (!(arg2 instanceof Component)) {
+	      if (!(arg2 instanceof String)) {
 	        return -786430;
 	      }
 	      ctx.value2 = arg2;
@@ -448,7 +448,7 @@ public class landing$frame extends ModuleBody {
 	        return -786429;
 	      }
 	      ctx.value3 = arg3;
-	      if (!(arg4 instanceof String)) {
+	      if (!(arg4 instanceof Object[])) {
 	        return -786428;
 	      }
 	      ctx.value4 = arg4;
@@ -456,19 +456,19 @@ public class landing$frame extends ModuleBody {
 	      ctx.pc = 4;
 	      return 0;
 	    case 15:
-	      if (!(arg1 instanceof landing)) {
+	      if (!(arg1 instanceof Component)) {
 	        return -786431;
 	      }
 	      ctx.value1 = arg1;
-	      if (!(arg2 instanceof Component)) {
+	      if (!(arg2 instanceof String)) {
 	        return -786430;
 	      }
 	      ctx.value2 = arg2;
-	      if (!(arg3 instanceof String)) {
+	      if (!true) {
 	        return -786429;
 	      }
 	      ctx.value3 = arg3;
-	      if (!true) {
+	      if (!(arg4 instanceof Object[])) {
 	        return -786428;
 	      }
 	      ctx.value4 = arg4;

@@ -147,6 +147,7 @@ public class login extends Form implements Runnable {
   static final SimpleSymbol SYM_URL;
   
   static final SimpleSymbol SYM_POST_TEXT;
+  static final SimpleSymbol SYM_URI_ENCODE;
   
   static final LList LOGIN_JOIN_ARG_TYPES;
   
@@ -299,6 +300,7 @@ public class login extends Form implements Runnable {
       SYM_LOGIN1_CLICK = (SimpleSymbol)(new SimpleSymbol("login_1$Click")).readResolve();
       SYM_URL = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
       SYM_POST_TEXT = (SimpleSymbol)(new SimpleSymbol("PostText")).readResolve();
+      SYM_URI_ENCODE = (SimpleSymbol)(new SimpleSymbol("UriEncode")).readResolve();
       // One text type per piece of "username=" username "&pass=" password.
       LOGIN_JOIN_ARG_TYPES = LList.list4(SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
       POST_TEXT_ARG_TYPES = LList.list1(SYM_TEXT_TYPE);
@@ -439,16 +441,18 @@ public class login extends Form implements Runnable {
   }
   
   /**
-   * Posts username=<username>&pass=<password> to login.php; the reply comes back through
-   * Web1$GotText. Url is set first because PostText sends to the current Url.
+   * Posts username=<username>&pass=<password>, each URI-encoded, to login.php; the reply comes back
+   * through Web1$GotText. Url is set first because PostText sends to the current Url.
    */
   public Object login_1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://registration.example/android/login.php", SYM_TEXT_TYPE);
     return runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list4("username=", runtime.get$Mnproperty.apply2(SYM_USERNAME, SYM_TEXT),
-                "&pass=", runtime.get$Mnproperty.apply2(SYM_PASSWORD, SYM_TEXT)),
+            LList.list4("username=", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE,
+                    LList.list1(runtime.get$Mnproperty.apply2(SYM_USERNAME, SYM_TEXT)), POST_TEXT_ARG_TYPES),
+                "&pass=", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE,
+                    LList.list1(runtime.get$Mnproperty.apply2(SYM_PASSWORD, SYM_TEXT)), POST_TEXT_ARG_TYPES)),
             LOGIN_JOIN_ARG_TYPES, "join")),
         POST_TEXT_ARG_TYPES);
   }

@@ -340,6 +340,7 @@ public class newscan extends Form implements Runnable {
     static final PairWithPosition TYPES_JOIN_MAP_COORDINATES;
     static final SimpleSymbol SYM_LABEL4;
     static final SimpleSymbol SYM_POST_TEXT;
+    static final SimpleSymbol SYM_URI_ENCODE;
     static final PairWithPosition TYPES_JOIN_MAP_URL;
     static final PairWithPosition TYPES_GET_VALUE_MAP;
     static final SimpleSymbol SYM_GET_VALUE;
@@ -1023,6 +1024,8 @@ public class newscan extends Form implements Runnable {
             SYM_LABEL4 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("PostText");
             SYM_POST_TEXT = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("UriEncode");
+            SYM_URI_ENCODE = (SimpleSymbol) symbol.readResolve();
             TYPES_JOIN_MAP_URL = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
@@ -1737,8 +1740,9 @@ public class newscan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB2, SYM_URL,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("https://attendance.example/index.php/android/maps_d", "?username=",
-                runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""),
-                TYPES_GET_VALUE_MAP)), TYPES_JOIN_MAP_URL, "join"), SYM_TEXT_TYPE);
+                runtime.callComponentMethod(SYM_WEB2, SYM_URI_ENCODE,
+                LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""),
+                TYPES_GET_VALUE_MAP)), TYPES_POST_TEXT_MAP)), TYPES_JOIN_MAP_URL, "join"), SYM_TEXT_TYPE);
         runtime.callComponentMethod(SYM_WEB2, SYM_POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("&coordinates_d=", runtime.get$Mnproperty.apply2(SYM_LABEL4, SYM_TEXT)),
@@ -1995,8 +1999,9 @@ public class newscan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("https://attendance.example/index.php/android/maps_store", "?username=",
-                runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""),
-                TYPES_GET_VALUE_CARD_CLICK)), TYPES_JOIN_URL_CARD_CLICK, "join"), SYM_TEXT_TYPE);
+                runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE,
+                LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""),
+                TYPES_GET_VALUE_CARD_CLICK)), TYPES_POST_TEXT_CARD_CLICK)), TYPES_JOIN_URL_CARD_CLICK, "join"), SYM_TEXT_TYPE);
         runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2031,8 +2036,9 @@ public class newscan extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("https://attendance.example/index.php/android/maps_store", "?username=",
-                runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""),
-                TYPES_GET_VALUE_LABEL_CLICK)), TYPES_JOIN_URL_LABEL_CLICK, "join"), SYM_TEXT_TYPE);
+                runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE,
+                LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""),
+                TYPES_GET_VALUE_LABEL_CLICK)), TYPES_POST_TEXT_LABEL_CLICK)), TYPES_JOIN_URL_LABEL_CLICK, "join"), SYM_TEXT_TYPE);
         runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,

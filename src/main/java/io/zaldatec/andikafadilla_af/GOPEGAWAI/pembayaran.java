@@ -719,6 +719,8 @@ public class pembayaran extends Form implements Runnable {
   static final SimpleSymbol webComponent;
   static final IntNum randomLow;
   static final SimpleSymbol webGetMethod;
+  static final SimpleSymbol uriEncodeMethod;
+  static final Pair uriEncodeArgTypes;
   static final SimpleSymbol tinyDbGetValueMethod;
   static final SimpleSymbol tinyDbComponent;
   static final SimpleSymbol webUrlProperty;
@@ -1486,6 +1488,8 @@ public class pembayaran extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("pembayaran").readResolve();
             formSymbol = Lit0;
             formNameSymbol = Lit0;
+            uriEncodeMethod = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+            uriEncodeArgTypes = LList.list1(textType);
         } catch (Throwable e) {
             // The throw keyword keeps the catch block from completing normally. Java needs that so
             // every static final field counts as definitely assigned after this block; a bare call
@@ -2023,14 +2027,16 @@ public class pembayaran extends Form implements Runnable {
     runtime.setThisForm();
     // Sets the path before the web request below is built and sent.
     runtime.setAndCoerceProperty$Ex(pathComponent, pathProperty, "/", textType);
-    // The URL is the read endpoint, then "?username=", then the stored username. For user "u1" it
-    // ends in "read?username=u1". With nothing stored, the default "" leaves the parameter empty.
+    // The URL is the read endpoint, then "?username=", then the stored username, URI-encoded by
+    // Web2. For user "u1" it ends in "read?username=u1". With nothing stored, the default "" leaves
+    // the parameter empty.
     runtime.setAndCoerceProperty$Ex(webClient, urlProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("https://app-backend.example/index.php/android/read",
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("?username=", runtime.callComponentMethod(localStore, getValueMethod,
-                        LList.list2("username", ""), getValueArgTypes)),
+                    LList.list2("?username=", runtime.callComponentMethod(webClient, uriEncodeMethod,
+                        LList.list1(runtime.callComponentMethod(localStore, getValueMethod,
+                        LList.list2("username", ""), getValueArgTypes)), uriEncodeArgTypes)),
                     queryJoinTypes, "join")), urlJoinTypes, "join"), textType);
     // The request must come after the URL assignment, because it uses whatever URL the web
     // component holds at the time of the call.
@@ -2595,7 +2601,7 @@ public class pembayaran extends Form implements Runnable {
     if (runtime.callYailPrimitive(yailEquals, LList.list2($isConnected, Boolean.TRUE), connectedCheckCallSite, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(pictureNameVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(userComponent, userNameProperty), "_", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomLow, randomHigh), randomCallSite, "random integer"), ".jpg"), pictureNameJoinCallSite, "join"));
       runtime.callComponentMethod(ftpComponent, ftpUploadMethod, LList.list2(runtime.get$Mnproperty.apply2(imageComponent, imagePathProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(ftpComponent, ftpRemoteProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(pictureNameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), remotePathJoinCallSite, "join")), ftpUploadCallSite);
-      runtime.setAndCoerceProperty$Ex(webComponent, webUrlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://app-server.example/index.php/android/upload_pembayaran", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("?username=", runtime.callComponentMethod(tinyDbComponent, tinyDbGetValueMethod, LList.list2("username", ""), tinyDbCallSite)), usernameJoinCallSite, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&upload_pembayaran=", runtime.lookupGlobalVarInCurrentFormEnvironment(pictureNameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pictureParamJoinCallSite, "join")), urlJoinCallSite, "join"), textType);
+      runtime.setAndCoerceProperty$Ex(webComponent, webUrlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://app-server.example/index.php/android/upload_pembayaran", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("?username=", runtime.callComponentMethod(webComponent, uriEncodeMethod, LList.list1(runtime.callComponentMethod(tinyDbComponent, tinyDbGetValueMethod, LList.list2("username", ""), tinyDbCallSite)), uriEncodeArgTypes)), usernameJoinCallSite, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&upload_pembayaran=", runtime.callComponentMethod(webComponent, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(pictureNameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeArgTypes)), pictureParamJoinCallSite, "join")), urlJoinCallSite, "join"), textType);
       return runtime.callComponentMethod(webComponent, webGetMethod, LList.Empty, LList.Empty);
     }
     return runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("koneksi FTP Tidak Tersambung"), ftpNotConnectedCallSite);

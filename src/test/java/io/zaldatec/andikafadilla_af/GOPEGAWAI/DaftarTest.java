@@ -21,6 +21,21 @@ class DaftarTest {
   }
 
   @Test
+  void valuesWithFormCharactersArriveWholeAtSignInAbsenAndUpload() throws Exception {
+    assertTrue(register("Budi & Sons", "0812", "b&s", "a+b=c%").contains("[alert] Pendaftaran Berhasil"));
+    String printed = PhoneSession.run("login", "type username b&s", "type password a+b=c%", "tap login_1");
+    assertTrue(printed.endsWith("[screen] newlanding\n"), printed);
+    printed = PhoneSession.run("newscan", "tap Label6", "scan KANTOR-01", "tap Label7_copy");
+    assertTrue(printed.contains("Berhasil Absen") && !printed.contains("Gagal"), printed);
+    printed = PhoneSession.run("pembayaran", "pick Image_Picker1 " + PembayaranTest.proof(), "tap pembayaran_1");
+    assertTrue(printed.contains("[alert] Data Berhasil"), printed);
+    PhoneSession.run("pembayaran");
+    pembayaran screen = (pembayaran) PhoneSession.screen();
+    assertEquals("Budi & Sons", screen.Label9.Text());
+    assertTrue(screen.Label8.Text().startsWith("Budi & Sons_"), screen.Label8.Text());
+  }
+
+  @Test
   void backCardAndKembaliOpenLanding() throws Exception {
     assertTrue(PhoneSession.run("daftar", "tap kembali").contains("[screen] landing"));
     assertTrue(PhoneSession.run("daftar", "tap Card_View1_copy1_copy").contains("[screen] landing"));
