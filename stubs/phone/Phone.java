@@ -16,10 +16,10 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 
 public class Phone {
-  static final String SCREENS = "io.zaldatec.andikafadilla_af.GOPEGAWAI.";
+  static final String SCREEN_PACKAGE = "io.zaldatec.andikafadilla_af.GOPEGAWAI.";
 
   public static void main(String[] args) throws Exception {
-    Form.open(SCREENS + (args.length > 0 ? args[0] : "landing"));
+    Form.open(SCREEN_PACKAGE + (args.length > 0 ? args[0] : "landing"));
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     for (String line = ""; line != null && (line.isBlank() || command(line.trim())); line = in.readLine(), EventQueue.runPending()) {
       EventQueue.runPending();

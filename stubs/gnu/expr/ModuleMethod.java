@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that hands each call to its module's applyN by selector.
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that hands each call to its module's apply0 to apply4 (applyN past four arguments), which tell it apart by selector.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -8,7 +8,7 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   private final Object name;
 
-  /** numArgs packs (max << 12) | min, as Kawa does; it is kept for show only. */
+  /** numArgs packs (max << 12) | min, as Kawa does; nothing here reads it, so it is not kept. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;

@@ -191,8 +191,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object[] coerceAll(Object args, Object types) {
-    LList values = (LList) args;
-    Object[] coerced = values.toArray();
+    Object[] coerced = ((LList) args).toArray();
     for (int i = 0; i < coerced.length; i++) {
       coerced[i] = coerce(coerced[i], ((LList) types).get(i));
     }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class EventDispatcher {
-  /** For each screen, the registered names of "component$event"s it handles, by event name. */
+  /** For each screen, by event name, the names of the components registered for that event. */
   private static final HashMap<HandlesEventDispatching, HashMap<String, Set<String>>> REGISTRY = new HashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching screen, String componentName, String eventName) {

@@ -21,7 +21,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     return backgroundColor;
   }
 
-  // Layout only: the console lists components, it does not lay them out.
+  // Layout and background image: the console lists components, it does not draw them.
   public void AlignHorizontal(int alignment) {}
 
   public void AlignVertical(int alignment) {}

@@ -1,4 +1,4 @@
-// Stand-in (component library): a Lottie animation view; the console draws no animation, it keeps the properties.
+// Stand-in (component library): a Lottie animation view; the console draws no animation, it keeps the source.
 package com.google.appinventor.components.runtime;
 
 public class KodularLottie extends AndroidViewComponent {

@@ -1,4 +1,4 @@
-// Stand-in (component library): a map view holding markers; the console draws no map, it keeps the properties.
+// Stand-in (component library): a map view holding markers; the console draws no map, so its centre and zoom are ignored.
 package com.google.appinventor.components.runtime;
 
 public class Map extends HVArrangement {

@@ -1,4 +1,4 @@
-// Stand-in (component library): a marker on a map; the console draws no map, it keeps the properties.
+// Stand-in (component library): a marker on a map; the console draws no map, so its colour, position and title are ignored.
 package com.google.appinventor.components.runtime;
 
 public class Marker extends AndroidViewComponent {

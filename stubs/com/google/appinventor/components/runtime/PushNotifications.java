@@ -1,4 +1,4 @@
-// Stand-in (component library): the push notification service, which is not rebuilt; it keeps its app id.
+// Stand-in (component library): the push notification service, which is not rebuilt; it takes its app id and ignores it.
 package com.google.appinventor.components.runtime;
 
 public class PushNotifications extends AndroidNonvisibleComponent {

@@ -53,7 +53,7 @@ class RuntimeRulesTest {
   @Test
   void anEventReachesItsOwnHandlerAndNoOther() throws Exception {
     PhoneSession.run("landing");
-    Label stranger = new Label((landing) PhoneSession.screen());
+    Label stranger = new Label(PhoneSession.screen());
     stranger.Clickable(true);
     assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"), "a component bound under no name has no handler");
     String printed = PhoneSession.run("landing", "tap Label1_copy", "longtap Label1_copy");
