@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -130,7 +129,8 @@ public class landing extends Form implements Runnable {
   
   /**
    * Stays null from the start of run(CallContext) until $define has finished run() and bound the
-   * instance. Code that reads it during component creation sees null.
+   * instance. Code that runs inside run(CallContext), including REPL-mode component creation,
+   * sees null.
    */
   public static landing landing;
   
@@ -817,8 +817,7 @@ public class landing extends Form implements Runnable {
    * to.
    */
   public final void run(CallContext context) {
-    CallContext ctx = context;
-    Consumer result = ctx.consumer;
+    Consumer result = context.consumer;
     // The runtime module is loaded before any of its globals below are read.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -1403,9 +1402,8 @@ public class landing extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Zero-arity thunk later stored as the *the-null-value* global's initialiser.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Thunks use arity 0 because $define and the Promise call them with no arguments.
     formThunk = new ModuleMethod(frame, 19, null, 0);
@@ -1453,8 +1451,7 @@ public class landing extends Form implements Runnable {
    * the event's component here.
    */
   public String getSimpleName(Object value) {
-    Object object = value;
-    return object.getClass().getSimpleName();
+    return value.getClass().getSimpleName();
   }
   
   public void androidLogForm(Object message) {}
@@ -1464,10 +1461,8 @@ public class landing extends Form implements Runnable {
    * does nothing. put replaces any earlier binding for the same symbol.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol symbol = name;
-    Object object = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
-    this.form$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
@@ -1475,12 +1470,10 @@ public class landing extends Form implements Runnable {
    * value, even if that value is null or FALSE.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Symbol symbol = name;
-    Object object = defaultValue;
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // With no environment, bound takes hasEnvironment's value, which is false.
-    boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment;
-    return bound ? this.form$Mnenvironment.get(symbol) : object;
+    boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment;
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1488,15 +1481,12 @@ public class landing extends Form implements Runnable {
    * run(CallContext) has created the environment.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol symbol = name;
-    return this.form$Mnenvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol symbol = name;
-    Object object = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
@@ -1504,9 +1494,7 @@ public class landing extends Form implements Runnable {
    * pair twice queues it twice.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Object object1 = componentName;
-    Object object2 = eventName;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object1, object2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -1514,11 +1502,7 @@ public class landing extends Form implements Runnable {
    * caddr and cadddr, so this order is fixed.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object object1 = containerName;
-    Object object2 = componentType;
-    Object object3 = componentName;
-    Object object4 = initThunk;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(object1, object2, object3, object4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
@@ -1526,22 +1510,18 @@ public class landing extends Form implements Runnable {
    * variable's value.
    */
   public void addToGlobalVars(Object var, Object valueThunk) {
-    Object object1 = var;
-    Object object2 = valueThunk;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object1, object2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
-    Object object = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null error is passed on as null instead of the text "null".
    */
   public void sendError(Object error) {
-    Object object = error;
-    RetValManager.sendError((object == null) ? null : object.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -1612,8 +1592,8 @@ public class landing extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Handler names have the form "any$<simple class name>$<event>", for example "any$Label$Click"
     // for a Label.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is lookupInFormEnvironment's default, so it means no generic handler is defined.
     if (handler != Boolean.FALSE) {
       try {
@@ -1681,9 +1661,9 @@ public class landing extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
             (componentName == null) ? null : componentName.toString(),
             (eventName == null) ? null : eventName.toString());
@@ -1701,11 +1681,11 @@ public class landing extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             // A container name that is not a Symbol fails here with WrongType instead of later in
@@ -1716,20 +1696,20 @@ public class landing extends Form implements Runnable {
           }
           // The container must already be created and bound. Only earlier entries or the form
           // itself qualify.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The FString class name is instantiated with the container as its single constructor
           // argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Sets the public field whose name equals the component name. A component without a
           // matching field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
@@ -1739,9 +1719,9 @@ public class landing extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = globalVarPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = globalVarPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1749,7 +1729,7 @@ public class landing extends Form implements Runnable {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each thunk is called exactly once, in declaration order.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -1769,12 +1749,12 @@ public class landing extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE have no properties to apply.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -1784,12 +1764,12 @@ public class landing extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize is called through the field set earlier, not the environment binding, so
           // both must point to the same object.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
@@ -1803,8 +1783,6 @@ public class landing extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       // Every element must be a Symbol, otherwise WrongType names symbol->string as the failing
@@ -1827,7 +1805,7 @@ public class landing extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // For example, the symbols a, b and c give the symbol abc.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
