@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1329,7 +1328,6 @@ public class daftar extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod equalsMethod = runtime.yail$Mnequal$Qu;
         // A value that is a Package is treated as unbound and raises an "Unbound Variable" error
         // naming $responseCode. The same rule applies to $responseContent below.
         if (responseCode instanceof Package) {
@@ -1340,7 +1338,7 @@ public class daftar extends Form implements Runnable {
         Object result;
         // Lit185 declares both operands as any, so yail-equal decides the comparison. A status
         // such as 201 or 404 takes the else branch.
-        if (runtime.callYailPrimitive(equalsMethod, LList.list2(responseCode, Lit184), Lit185, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit184), Lit185, "=") != Boolean.FALSE) {
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                         runtime.getDisplayRepresentation(Lit188), " is not bound in the current context" }),
@@ -1641,9 +1639,9 @@ public class daftar extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
-                // Returning here skips the catch. A YailRuntimeError from any step above is shown
-                // through processException, and the remaining steps are abandoned. Any other
-                // throwable is rethrown unchecked by the outer catch.
+                // A YailRuntimeError from any step above is shown through processException, and
+                // the remaining steps are abandoned. Any other throwable is rethrown unchecked by
+                // the outer catch.
                 return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
@@ -1659,18 +1657,15 @@ public class daftar extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            for (Object rest = symbols; rest != LList.Empty; ) {
+            for (Object rest = LList.makeList(args, 0); rest != LList.Empty; ) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 // Names are gathered in reverse and flipped once with reverseInPlace, which keeps
                 // the argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
