@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -210,7 +209,7 @@ public class newscan extends Form implements Runnable {
     static final SimpleSymbol SYM_CARD_VIEW2_COPY1_COPY;
     static final FString CARD_VIEW2_COPY1_COPY_TYPE_REPL;
     static final SimpleSymbol SYM_LABEL7_COPY_CLICK;
-    static final PairWithPosition TYPES_POST_TEXT_LABEL_CLICK;
+    static final PairWithPosition TYPES_ONE_TEXT_LABEL_CLICK;
     static final PairWithPosition TYPES_JOIN_BODY_LABEL_CLICK;
     static final PairWithPosition TYPES_JOIN_COORDINATES_D_LABEL_CLICK;
     static final PairWithPosition TYPES_JOIN_COORDINATES_LABEL_CLICK;
@@ -224,7 +223,7 @@ public class newscan extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL7_COPY;
     static final FString LABEL7_COPY_TYPE_REPL;
     static final SimpleSymbol SYM_CARD_VIEW2_COPY1_CLICK;
-    static final PairWithPosition TYPES_POST_TEXT_CARD_CLICK;
+    static final PairWithPosition TYPES_ONE_TEXT_CARD_CLICK;
     static final PairWithPosition TYPES_JOIN_BODY_CARD_CLICK;
     static final PairWithPosition TYPES_JOIN_COORDINATES_D_CARD_CLICK;
     static final PairWithPosition TYPES_JOIN_COORDINATES_CARD_CLICK;
@@ -336,7 +335,7 @@ public class newscan extends Form implements Runnable {
     static final SimpleSymbol SYM_ON_LOCATION_CHANGED;
     static final SimpleSymbol SYM_GOOGLE_MAPS1_ON_LOCATION_CHANGED;
     static final SimpleSymbol SYM_GET;
-    static final PairWithPosition TYPES_POST_TEXT_MAP;
+    static final PairWithPosition TYPES_ONE_TEXT_MAP;
     static final PairWithPosition TYPES_JOIN_MAP_COORDINATES;
     static final SimpleSymbol SYM_LABEL4;
     static final SimpleSymbol SYM_POST_TEXT;
@@ -562,15 +561,11 @@ public class newscan extends Form implements Runnable {
             BARCODE_SCANNER2_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER1_TYPE = string;
-            int[] notifierTextColorWords;
-            (notifierTextColorWords = new int[2])[0] = -16777216;
-            NOTIFIER1_TEXT_COLOR = IntNum.make(notifierTextColorWords);
+            NOTIFIER1_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
             NOTIFIER1_LENGTH = IntNum.make(0);
             symbol = new SimpleSymbol("NotifierLength");
             SYM_NOTIFIER_LENGTH = (SimpleSymbol) symbol.readResolve();
-            int[] notifierBackgroundWords;
-            (notifierBackgroundWords = new int[2])[0] = -17305937;
-            NOTIFIER1_BACKGROUND_COLOR = IntNum.make(notifierBackgroundWords);
+            NOTIFIER1_BACKGROUND_COLOR = IntNum.make(new int[] { -17305937, 0 });
             string = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER1_TYPE_REPL = string;
             symbol = new SimpleSymbol("GotText");
@@ -578,9 +573,8 @@ public class newscan extends Form implements Runnable {
             symbol = new SimpleSymbol("Web1$GotText");
             SYM_WEB1_GOT_TEXT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            SYM_TEXT_TYPE = textSymbol = (SimpleSymbol) symbol.readResolve();
-            TYPES_ERROR_DIALOG = PairWithPosition.make(textSymbol,
+            SYM_TEXT_TYPE = (SimpleSymbol) symbol.readResolve();
+            TYPES_ERROR_DIALOG = PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE,
                     PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1659886700937_0.1135482252483151-0/youngandroidproject/../src/io/zaldatec/example_user/GOPEGAWAI/newscan.yail",
@@ -686,9 +680,7 @@ public class newscan extends Form implements Runnable {
                     1253457);
             string = new FString("com.google.appinventor.components.runtime.Label");
             LABEL7_COPY_COPY_TYPE = string;
-            int[] label7CopyCopyTextColorWords;
-            (label7CopyCopyTextColorWords = new int[2])[0] = -1;
-            LABEL7_COPY_COPY_TEXT_COLOR = IntNum.make(label7CopyCopyTextColorWords);
+            LABEL7_COPY_COPY_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
             symbol = new SimpleSymbol("Label7_copy_copy");
             SYM_LABEL7_COPY_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -702,16 +694,14 @@ public class newscan extends Form implements Runnable {
             CARD_VIEW2_COPY1_COPY_TYPE = string;
             CARD_VIEW2_COPY1_COPY_WIDTH = IntNum.make(-1078);
             CARD_VIEW2_COPY1_COPY_HEIGHT = IntNum.make(-1007);
-            int[] cardView2Copy1CopyBackgroundWords;
-            (cardView2Copy1CopyBackgroundWords = new int[2])[0] = -15198184;
-            CARD_VIEW2_COPY1_COPY_BACKGROUND_COLOR = IntNum.make(cardView2Copy1CopyBackgroundWords);
+            CARD_VIEW2_COPY1_COPY_BACKGROUND_COLOR = IntNum.make(new int[] { -15198184, 0 });
             symbol = new SimpleSymbol("Card_View2_copy1_copy");
             SYM_CARD_VIEW2_COPY1_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW2_COPY1_COPY_TYPE_REPL = string;
             symbol = new SimpleSymbol("Label7_copy$Click");
             SYM_LABEL7_COPY_CLICK = (SimpleSymbol) symbol.readResolve();
-            TYPES_POST_TEXT_LABEL_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            TYPES_ONE_TEXT_LABEL_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1659886700937_0.1135482252483151-0/youngandroidproject/../src/io/zaldatec/example_user/GOPEGAWAI/newscan.yail",
                     1106733);
             TYPES_JOIN_BODY_LABEL_CLICK = PairWithPosition.make(SYM_TEXT_TYPE,
@@ -769,7 +759,7 @@ public class newscan extends Form implements Runnable {
             LABEL7_COPY_TYPE_REPL = string;
             symbol = new SimpleSymbol("Card_View2_copy1$Click");
             SYM_CARD_VIEW2_COPY1_CLICK = (SimpleSymbol) symbol.readResolve();
-            TYPES_POST_TEXT_CARD_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            TYPES_ONE_TEXT_CARD_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1659886700937_0.1135482252483151-0/youngandroidproject/../src/io/zaldatec/example_user/GOPEGAWAI/newscan.yail",
                     1045293);
             TYPES_JOIN_BODY_CARD_CLICK = PairWithPosition.make(SYM_TEXT_TYPE,
@@ -820,9 +810,7 @@ public class newscan extends Form implements Runnable {
             CARD_VIEW2_COPY1_TYPE = string;
             CARD_VIEW2_COPY1_WIDTH = IntNum.make(-1078);
             CARD_VIEW2_COPY1_HEIGHT = IntNum.make(-1007);
-            int[] cardView2Copy1BackgroundWords;
-            (cardView2Copy1BackgroundWords = new int[2])[0] = -1118482;
-            CARD_VIEW2_COPY1_BACKGROUND_COLOR = IntNum.make(cardView2Copy1BackgroundWords);
+            CARD_VIEW2_COPY1_BACKGROUND_COLOR = IntNum.make(new int[] { -1118482, 0 });
             symbol = new SimpleSymbol("Card_View2_copy1");
             SYM_CARD_VIEW2_COPY1 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -873,9 +861,7 @@ public class newscan extends Form implements Runnable {
             CARD_VIEW2_TYPE = string;
             CARD_VIEW2_WIDTH = IntNum.make(-1078);
             CARD_VIEW2_HEIGHT = IntNum.make(-1013);
-            int[] cardView2BackgroundWords;
-            (cardView2BackgroundWords = new int[2])[0] = -71109;
-            CARD_VIEW2_BACKGROUND_COLOR = IntNum.make(cardView2BackgroundWords);
+            CARD_VIEW2_BACKGROUND_COLOR = IntNum.make(new int[] { -71109, 0 });
             symbol = new SimpleSymbol("Card_View2");
             SYM_CARD_VIEW2 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -888,9 +874,7 @@ public class newscan extends Form implements Runnable {
             LABEL3_TYPE_REPL = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             LABEL3_COPY1_TYPE = string;
-            int[] label3Copy1TextColorWords;
-            (label3Copy1TextColorWords = new int[2])[0] = -11751600;
-            LABEL3_COPY1_TEXT_COLOR = IntNum.make(label3Copy1TextColorWords);
+            LABEL3_COPY1_TEXT_COLOR = IntNum.make(new int[] { -11751600, 0 });
             symbol = new SimpleSymbol("TextColor");
             SYM_TEXT_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("FontItalic");
@@ -908,9 +892,7 @@ public class newscan extends Form implements Runnable {
             MARKER1_LATITUDE = DFloNum.make(-2.9923102287417054);
             symbol = new SimpleSymbol("Latitude");
             SYM_LATITUDE = (SimpleSymbol) symbol.readResolve();
-            int[] markerFillWords;
-            (markerFillWords = new int[2])[0] = -12627531;
-            MARKER1_FILL_COLOR = IntNum.make(markerFillWords);
+            MARKER1_FILL_COLOR = IntNum.make(new int[] { -12627531, 0 });
             symbol = new SimpleSymbol("FillColor");
             SYM_FILL_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Marker1");
@@ -965,9 +947,7 @@ public class newscan extends Form implements Runnable {
             CARD_VIEW2_COPY_WIDTH = IntNum.make(-1078);
             CARD_VIEW2_COPY_HEIGHT = IntNum.make(-1007);
             SIZE_30 = IntNum.make(30);
-            int[] cardView2CopyBackgroundWords;
-            (cardView2CopyBackgroundWords = new int[2])[0] = -1118482;
-            CARD_VIEW2_COPY_BACKGROUND_COLOR = IntNum.make(cardView2CopyBackgroundWords);
+            CARD_VIEW2_COPY_BACKGROUND_COLOR = IntNum.make(new int[] { -1118482, 0 });
             symbol = new SimpleSymbol("Card_View2_copy");
             SYM_CARD_VIEW2_COPY = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1000,9 +980,8 @@ public class newscan extends Form implements Runnable {
             symbol = new SimpleSymbol("Google_Maps1$MapIsReady");
             SYM_GOOGLE_MAPS1_MAP_IS_READY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
-            SimpleSymbol booleanSymbol;
-            SYM_BOOLEAN_TYPE = booleanSymbol = (SimpleSymbol) symbol.readResolve();
-            TYPES_ENABLE_MY_LOCATION_MAP_READY = PairWithPosition.make(booleanSymbol, LList.Empty,
+            SYM_BOOLEAN_TYPE = (SimpleSymbol) symbol.readResolve();
+            TYPES_ENABLE_MY_LOCATION_MAP_READY = PairWithPosition.make(SYM_BOOLEAN_TYPE, LList.Empty,
                     "/tmp/1659886700937_0.1135482252483151-0/youngandroidproject/../src/io/zaldatec/example_user/GOPEGAWAI/newscan.yail",
                     213077);
             symbol = new SimpleSymbol("OnLocationChanged");
@@ -1011,7 +990,7 @@ public class newscan extends Form implements Runnable {
             SYM_GOOGLE_MAPS1_ON_LOCATION_CHANGED = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Get");
             SYM_GET = (SimpleSymbol) symbol.readResolve();
-            TYPES_POST_TEXT_MAP = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            TYPES_ONE_TEXT_MAP = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1659886700937_0.1135482252483151-0/youngandroidproject/../src/io/zaldatec/example_user/GOPEGAWAI/newscan.yail",
                     205371);
             TYPES_JOIN_MAP_COORDINATES = PairWithPosition.make(SYM_TEXT_TYPE,
@@ -1069,9 +1048,7 @@ public class newscan extends Form implements Runnable {
             FILL_PARENT = IntNum.make(-2);
             symbol = new SimpleSymbol("Height");
             SYM_HEIGHT = (SimpleSymbol) symbol.readResolve();
-            int[] verticalArrangementBackgroundWords;
-            (verticalArrangementBackgroundWords = new int[2])[0] = -15198184;
-            VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(verticalArrangementBackgroundWords);
+            VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] { -15198184, 0 });
             symbol = new SimpleSymbol("BackgroundColor");
             SYM_BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Vertical_Arrangement1");
@@ -1140,9 +1117,7 @@ public class newscan extends Form implements Runnable {
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
             SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) symbol.readResolve();
-            int[] navigationBarColorWords;
-            (navigationBarColorWords = new int[2])[0] = -15198184;
-            NAVIGATION_BAR_COLOR = IntNum.make(navigationBarColorWords);
+            NAVIGATION_BAR_COLOR = IntNum.make(new int[] { -15198184, 0 });
             symbol = new SimpleSymbol("NavigationBarColor");
             SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
@@ -1157,9 +1132,7 @@ public class newscan extends Form implements Runnable {
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
             SYM_NUMBER_TYPE = (SimpleSymbol) symbol.readResolve();
-            int[] aboutBackgroundWords;
-            (aboutBackgroundWords = new int[2])[0] = -14575886;
-            ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(aboutBackgroundWords);
+            ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -14575886, 0 });
             symbol = new SimpleSymbol("AboutScreenBackgroundColor");
             SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("*the-null-value*");
@@ -1175,18 +1148,13 @@ public class newscan extends Form implements Runnable {
 
     // Collects the screen's properties, event handlers and components; in the REPL they are applied at once.
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_NEWSCAN));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(SYM_NEWSCAN);
-        Object[] allNameParts;
-        (allNameParts = nameParts)[1] = "-global-vars";
-        FString string;
-        global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(allNameParts)) == null ? null
-                : string.toString());
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_NEWSCAN),
+                "-global-vars" });
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         newscan = null;
         form$Mnname$Mnsymbol = SYM_NEWSCAN;
         events$Mnto$Mnregister = LList.Empty;
@@ -1658,43 +1626,29 @@ public class newscan extends Form implements Runnable {
 
     public Object newscan$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
             throws Throwable {
-        Object $component = component;
-        Object $functionName = functionName;
-        Object $errorNumber = errorNumber;
-        Object $message = message;
-        runtime.sanitizeComponentData($component);
-        runtime.sanitizeComponentData($functionName);
-        Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
-        runtime.sanitizeComponentData($message);
+        runtime.sanitizeComponentData(component);
+        runtime.sanitizeComponentData(functionName);
+        Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Object firstOperand;
+        Object errorNumberOperand;
         if (sanitizedErrorNumber instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(SYM_ERROR_NUMBER);
-            Object[] fullParts;
-            (fullParts = namedParts)[2] = " is not bound in the current context";
-            firstOperand = runtime.signalRuntimeError(strings.stringAppend(fullParts), "Unbound Variable");
+            errorNumberOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context" }),
+                    "Unbound Variable");
         } else {
-            firstOperand = sanitizedErrorNumber;
+            errorNumberOperand = sanitizedErrorNumber;
         }
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(firstOperand, ERROR_12010), TYPES_EQUAL_ERROR_12010, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberOperand, ERROR_12010),
+                TYPES_EQUAL_ERROR_12010, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "'", SYM_TEXT_TYPE);
         }
-        ModuleMethod secondEqualMethod = runtime.yail$Mnequal$Qu;
         if (sanitizedErrorNumber instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(SYM_ERROR_NUMBER);
-            Object[] fullParts;
-            (fullParts = namedParts)[2] = " is not bound in the current context";
-            sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(fullParts), "Unbound Variable");
+            sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context" }),
+                    "Unbound Variable");
         }
-        return runtime.callYailPrimitive(secondEqualMethod, LList.list2(sanitizedErrorNumber, ERROR_1103),
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, ERROR_1103),
                 TYPES_EQUAL_ERROR_1103, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "'", SYM_TEXT_TYPE) : Values.empty;
     }
@@ -1730,10 +1684,8 @@ public class newscan extends Form implements Runnable {
     }
 
     public Object Google_Maps1$OnLocationChanged(Object lat, Object lng) throws Throwable {
-        Object $lat = lat;
-        Object $lng = lng;
-        runtime.sanitizeComponentData($lat);
-        runtime.sanitizeComponentData($lng);
+        runtime.sanitizeComponentData(lat);
+        runtime.sanitizeComponentData(lng);
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_GOOGLE_MAPS1, SYM_ENABLE_MY_LOCATION, LList.list1(Boolean.TRUE),
                 TYPES_ENABLE_MY_LOCATION_ON_LOCATION_CHANGED);
@@ -1742,11 +1694,11 @@ public class newscan extends Form implements Runnable {
                 LList.list3("https://attendance.example/index.php/android/maps_d", "?username=",
                 runtime.callComponentMethod(SYM_WEB2, SYM_URI_ENCODE,
                 LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""),
-                TYPES_GET_VALUE_MAP)), TYPES_POST_TEXT_MAP)), TYPES_JOIN_MAP_URL, "join"), SYM_TEXT_TYPE);
+                TYPES_GET_VALUE_MAP)), TYPES_ONE_TEXT_MAP)), TYPES_JOIN_MAP_URL, "join"), SYM_TEXT_TYPE);
         runtime.callComponentMethod(SYM_WEB2, SYM_POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("&coordinates_d=", runtime.get$Mnproperty.apply2(SYM_LABEL4, SYM_TEXT)),
-                TYPES_JOIN_MAP_COORDINATES, "join")), TYPES_POST_TEXT_MAP);
+                TYPES_JOIN_MAP_COORDINATES, "join")), TYPES_ONE_TEXT_MAP);
         return runtime.callComponentMethod(SYM_WEB2, SYM_GET, LList.Empty, LList.Empty);
     }
 
@@ -2001,7 +1953,7 @@ public class newscan extends Form implements Runnable {
                 LList.list3("https://attendance.example/index.php/android/maps_store", "?username=",
                 runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE,
                 LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""),
-                TYPES_GET_VALUE_CARD_CLICK)), TYPES_POST_TEXT_CARD_CLICK)), TYPES_JOIN_URL_CARD_CLICK, "join"), SYM_TEXT_TYPE);
+                TYPES_GET_VALUE_CARD_CLICK)), TYPES_ONE_TEXT_CARD_CLICK)), TYPES_JOIN_URL_CARD_CLICK, "join"), SYM_TEXT_TYPE);
         runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2013,7 +1965,7 @@ public class newscan extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("&coordinates_d=", runtime.get$Mnproperty.apply2(SYM_LABEL4, SYM_TEXT)),
                 TYPES_JOIN_COORDINATES_D_CARD_CLICK, "join")), TYPES_JOIN_BODY_CARD_CLICK,
-                "join")), TYPES_POST_TEXT_CARD_CLICK);
+                "join")), TYPES_ONE_TEXT_CARD_CLICK);
         return runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
     }
 
@@ -2038,7 +1990,7 @@ public class newscan extends Form implements Runnable {
                 LList.list3("https://attendance.example/index.php/android/maps_store", "?username=",
                 runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE,
                 LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""),
-                TYPES_GET_VALUE_LABEL_CLICK)), TYPES_POST_TEXT_LABEL_CLICK)), TYPES_JOIN_URL_LABEL_CLICK, "join"), SYM_TEXT_TYPE);
+                TYPES_GET_VALUE_LABEL_CLICK)), TYPES_ONE_TEXT_LABEL_CLICK)), TYPES_JOIN_URL_LABEL_CLICK, "join"), SYM_TEXT_TYPE);
         runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2050,7 +2002,7 @@ public class newscan extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("&coordinates_d=", runtime.get$Mnproperty.apply2(SYM_LABEL4, SYM_TEXT)),
                 TYPES_JOIN_COORDINATES_D_LABEL_CLICK, "join")), TYPES_JOIN_BODY_LABEL_CLICK,
-                "join")), TYPES_POST_TEXT_LABEL_CLICK);
+                "join")), TYPES_ONE_TEXT_LABEL_CLICK);
         return runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
     }
 
@@ -2123,8 +2075,7 @@ public class newscan extends Form implements Runnable {
     }
 
     public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
-        Object $result = result;
-        runtime.sanitizeComponentData($result);
+        runtime.sanitizeComponentData(result);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_BARCODE_SCANNER1,
                 SYM_RESULT), SYM_TEXT_TYPE);
@@ -2141,58 +2092,38 @@ public class newscan extends Form implements Runnable {
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
             throws Throwable {
-        Object $url = url;
-        Object $responseCode = responseCode;
-        Object $responseType = responseType;
-        Object $responseContent = responseContent;
-        runtime.sanitizeComponentData($url);
-        Object sanitizedResponseCode = runtime.sanitizeComponentData($responseCode);
-        runtime.sanitizeComponentData($responseType);
-        Object sanitizedResponseContent = runtime.sanitizeComponentData($responseContent);
+        runtime.sanitizeComponentData(url);
+        Object sanitizedResponseCode = runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        Object sanitizedResponseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod codeEqualMethod = runtime.yail$Mnequal$Qu;
         if (sanitizedResponseCode instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(SYM_RESPONSE_CODE);
-            Object[] fullParts;
-            (fullParts = namedParts)[2] = " is not bound in the current context";
-            sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend(fullParts), "Unbound Variable");
+            sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context" }),
+                    "Unbound Variable");
         }
         Object outcome;
-        if (runtime.callYailPrimitive(codeEqualMethod, LList.list2(sanitizedResponseCode, HTTP_OK),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, HTTP_OK),
                 TYPES_EQUAL_RESPONSE_CODE, "=") != Boolean.FALSE) {
-            ModuleMethod successEqualMethod = runtime.yail$Mnequal$Qu;
             Object contentOperand;
             if (sanitizedResponseContent instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] namedParts;
-                (namedParts = parts)[1] = runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT);
-                Object[] fullParts;
-                (fullParts = namedParts)[2] = " is not bound in the current context";
-                contentOperand = runtime.signalRuntimeError(strings.stringAppend(fullParts), "Unbound Variable");
+                contentOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                        runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT),
+                        " is not bound in the current context" }), "Unbound Variable");
             } else {
                 contentOperand = sanitizedResponseContent;
             }
-            if (runtime.callYailPrimitive(successEqualMethod, LList.list2(contentOperand, "1"),
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(contentOperand, "1"),
                     TYPES_EQUAL_CONTENT_SUCCESS, "=") != Boolean.FALSE) {
                 outcome = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
                         LList.list3("Berhasil Absen", "Selamat", "exit"), TYPES_SUCCESS_DIALOG);
             } else {
-                ModuleMethod failureEqualMethod = runtime.yail$Mnequal$Qu;
                 if (sanitizedResponseContent instanceof Package) {
-                    Object[] parts;
-                    (parts = new Object[3])[0] = "The variable ";
-                    Object[] namedParts;
-                    (namedParts = parts)[1] = runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT);
-                    Object[] fullParts;
-                    (fullParts = namedParts)[2] = " is not bound in the current context";
-                    sanitizedResponseContent = runtime.signalRuntimeError(strings.stringAppend(fullParts),
-                            "Unbound Variable");
+                    sanitizedResponseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
+                            "The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT),
+                            " is not bound in the current context" }), "Unbound Variable");
                 }
-                outcome = runtime.callYailPrimitive(failureEqualMethod, LList.list2(sanitizedResponseContent, "0"),
+                outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseContent, "0"),
                         TYPES_EQUAL_CONTENT_FAILURE, "=") != Boolean.FALSE
                         ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
                         LList.list3("Gagal Absen", "login", "exit"), TYPES_FAILURE_DIALOG) : Values.empty;
@@ -2234,14 +2165,10 @@ public class newscan extends Form implements Runnable {
     }
 
     public Object Location_Sensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed) {
-        Object $latitude = latitude;
-        Object $longitude = longitude;
-        Object $altitude = altitude;
-        Object $speed = speed;
-        runtime.sanitizeComponentData($latitude);
-        runtime.sanitizeComponentData($longitude);
-        runtime.sanitizeComponentData($altitude);
-        runtime.sanitizeComponentData($speed);
+        runtime.sanitizeComponentData(latitude);
+        runtime.sanitizeComponentData(longitude);
+        runtime.sanitizeComponentData(altitude);
+        runtime.sanitizeComponentData(speed);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT,
                 runtime.callComponentMethod(SYM_GOOGLE_MAPS1, SYM_GET_MY_LOCATION, LList.Empty, LList.Empty),
@@ -2249,98 +2176,57 @@ public class newscan extends Form implements Runnable {
     }
 
     public String getSimpleName(Object value) {
-        Object object = value;
-        return object.getClass().getSimpleName();
+        return value.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {}
 
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = form$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
-        form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name,
+                form$Mnenvironment, value }));
+        form$Mnenvironment.put(name, value);
     }
 
     // Returns the bound value, or the default when there is no environment or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean hasEnvironment = form$Mnenvironment != null;
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-                : default$Mnvalue;
+                : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
-        global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name,
+                global$Mnvar$Mnenvironment, value }));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object container$Mnname = containerName;
-        Object component$Mntype = componentType;
-        Object component$Mnname = componentName;
-        Object init$Mnthunk = initThunk;
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object variable, Object valueThunk) {
-        Object var = variable;
-        Object val$Mnthunk = valueThunk;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object thunkValue) {
-        Object thunk = thunkValue;
+    public void addToFormDoAfterCreation(Object thunk) {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object errorValue) {
-        Object error = errorValue;
-        Object errorObject;
-        RetValManager.sendError((errorObject = error) == null ? null : errorObject.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object exceptionValue) {
+    public void processException(Object ex) {
         try {
-            Object ex = exceptionValue;
             Object message;
             RuntimeErrorAlert.alert(this,
                     (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) == null
@@ -2353,11 +2239,8 @@ public class newscan extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String event, Object[] argArray) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = argArray;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -2393,19 +2276,10 @@ public class newscan extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] argArray) {
-        Component componentObject = component;
-        String eventName = event;
-        Object[] args = argArray;
-        Object[] nameParts;
-        (nameParts = new Object[4])[0] = "any$";
-        Object[] withType;
-        (withType = nameParts)[1] = getSimpleName(componentObject);
-        Object[] withSeparator;
-        (withSeparator = withType)[2] = "$";
-        Object[] withEvent;
-        (withEvent = withSeparator)[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$",
+                getSimpleName(componentObject), "$", eventName }));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -2428,14 +2302,9 @@ public class newscan extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object componentNameValue, Object eventNameValue) {
-        Object componentName = componentNameValue;
-        Object eventName = eventNameValue;
-        Object componentValue;
-        Object eventValue;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue =
-                componentName) == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null
-                : eventValue.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     // Creates the components, global variables and event registrations collected by run().
@@ -2451,15 +2320,12 @@ public class newscan extends Form implements Runnable {
             }
             newscan = this;
             addToFormEnvironment(SYM_NEWSCAN, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-                Object current;
-                Object checked = current = rest;
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) current;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, checked);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentNameValue;
@@ -2472,85 +2338,70 @@ public class newscan extends Form implements Runnable {
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-                    Object current;
-                    Object checked = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) current;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerValue;
-                    Object containerChecked = containerValue = lists.car.apply1(component$Mninfo);
+                    Object containerValue = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerValue;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerChecked);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerValue);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameValue;
-                    Object nameChecked = nameValue = component$Mnname;
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) nameValue;
+                        nameSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameChecked);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
                 LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalPair;
                 for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = globalPair.getCdr()) {
-                    Object current;
-                    Object checked = current = rest;
                     try {
-                        globalPair = (Pair) current;
+                        globalPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = globalPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varValue;
-                    Object varChecked = varValue = var;
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) varValue;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varChecked);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
-                    Object current;
-                    Object checked = current = rest;
                     try {
-                        thunkPair = (Pair) current;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
-                    Object current;
-                    Object checked = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2560,13 +2411,11 @@ public class newscan extends Form implements Runnable {
                     }
                 }
                 Pair callPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
-                    Object current;
-                    Object checked = current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
-                        callPair = (Pair) current;
+                        callPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2584,39 +2433,31 @@ public class newscan extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            Object[] argsArray = symbolArgs;
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
-                Object current;
-                Object checked = current = rest;
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, checked);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
-                Object car;
-                Object checkedCar = car = pair.getCar();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, checkedCar);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined;
-            Object joinedChecked = joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, joinedChecked);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable undeclared$) {
@@ -2630,55 +2471,35 @@ public class newscan extends Form implements Runnable {
 
     public newscan() {
         ModuleInfo.register(this);
-        newscan$frame frame;
-        (frame = new newscan$frame()).$main = this;
-        SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        newscan$frame frame = new newscan$frame();
+        frame.$main = this;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod;
-        (nullValueMethod = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-        nullValueThunk = nullValueMethod;
+        dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol initializeSymbol = SYM_NEWSCAN_INITIALIZE;
-        newscan$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
-        SimpleSymbol errorOccurredSymbol = SYM_NEWSCAN_ERROR_OCCURRED;
-        newscan$ErrorOccurred = new ModuleMethod(frame, 21, errorOccurredSymbol, 16388);
+        newscan$Initialize = new ModuleMethod(frame, 20, SYM_NEWSCAN_INITIALIZE, 0);
+        newscan$ErrorOccurred = new ModuleMethod(frame, 21, SYM_NEWSCAN_ERROR_OCCURRED, 16388);
         verticalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
         verticalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
         googleMaps1ReplThunk = new ModuleMethod(frame, 24, null, 0);
         googleMaps1Thunk = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol onLocationChangedSymbol = SYM_GOOGLE_MAPS1_ON_LOCATION_CHANGED;
-        Google_Maps1$OnLocationChanged = new ModuleMethod(frame, 26, onLocationChangedSymbol, 8194);
-        SimpleSymbol mapIsReadySymbol = SYM_GOOGLE_MAPS1_MAP_IS_READY;
-        Google_Maps1$MapIsReady = new ModuleMethod(frame, 27, mapIsReadySymbol, 0);
+        Google_Maps1$OnLocationChanged = new ModuleMethod(frame, 26, SYM_GOOGLE_MAPS1_ON_LOCATION_CHANGED, 8194);
+        Google_Maps1$MapIsReady = new ModuleMethod(frame, 27, SYM_GOOGLE_MAPS1_MAP_IS_READY, 0);
         lottie1ReplThunk = new ModuleMethod(frame, 28, null, 0);
         lottie1Thunk = new ModuleMethod(frame, 29, null, 0);
         cardView1ReplThunk = new ModuleMethod(frame, 30, null, 0);
@@ -2687,12 +2508,10 @@ public class newscan extends Form implements Runnable {
         label8Thunk = new ModuleMethod(frame, 33, null, 0);
         cardView2CopyReplThunk = new ModuleMethod(frame, 34, null, 0);
         cardView2CopyThunk = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol cardView2CopyClickSymbol = SYM_CARD_VIEW2_COPY_CLICK;
-        Card_View2_copy$Click = new ModuleMethod(frame, 36, cardView2CopyClickSymbol, 0);
+        Card_View2_copy$Click = new ModuleMethod(frame, 36, SYM_CARD_VIEW2_COPY_CLICK, 0);
         label6ReplThunk = new ModuleMethod(frame, 37, null, 0);
         label6Thunk = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol label6ClickSymbol = SYM_LABEL6_CLICK;
-        Label6$Click = new ModuleMethod(frame, 39, label6ClickSymbol, 0);
+        Label6$Click = new ModuleMethod(frame, 39, SYM_LABEL6_CLICK, 0);
         space1CopyCopy1ReplThunk = new ModuleMethod(frame, 40, null, 0);
         space1CopyCopy1Thunk = new ModuleMethod(frame, 41, null, 0);
         map1ReplThunk = new ModuleMethod(frame, 42, null, 0);
@@ -2717,34 +2536,26 @@ public class newscan extends Form implements Runnable {
         space1Thunk = new ModuleMethod(frame, 61, null, 0);
         cardView2Copy1ReplThunk = new ModuleMethod(frame, 62, null, 0);
         cardView2Copy1Thunk = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol cardView2Copy1ClickSymbol = SYM_CARD_VIEW2_COPY1_CLICK;
-        Card_View2_copy1$Click = new ModuleMethod(frame, 64, cardView2Copy1ClickSymbol, 0);
+        Card_View2_copy1$Click = new ModuleMethod(frame, 64, SYM_CARD_VIEW2_COPY1_CLICK, 0);
         label7CopyReplThunk = new ModuleMethod(frame, 65, null, 0);
         label7CopyThunk = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol label7CopyClickSymbol = SYM_LABEL7_COPY_CLICK;
-        Label7_copy$Click = new ModuleMethod(frame, 67, label7CopyClickSymbol, 0);
+        Label7_copy$Click = new ModuleMethod(frame, 67, SYM_LABEL7_COPY_CLICK, 0);
         cardView2Copy1CopyReplThunk = new ModuleMethod(frame, 68, null, 0);
         cardView2Copy1CopyThunk = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol cardView2Copy1CopyClickSymbol = SYM_CARD_VIEW2_COPY1_COPY_CLICK;
-        Card_View2_copy1_copy$Click = new ModuleMethod(frame, 70, cardView2Copy1CopyClickSymbol, 0);
+        Card_View2_copy1_copy$Click = new ModuleMethod(frame, 70, SYM_CARD_VIEW2_COPY1_COPY_CLICK, 0);
         label7CopyCopyReplThunk = new ModuleMethod(frame, 71, null, 0);
         label7CopyCopyThunk = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol label7CopyCopyClickSymbol = SYM_LABEL7_COPY_COPY_CLICK;
-        Label7_copy_copy$Click = new ModuleMethod(frame, 73, label7CopyCopyClickSymbol, 0);
+        Label7_copy_copy$Click = new ModuleMethod(frame, 73, SYM_LABEL7_COPY_COPY_CLICK, 0);
         space1CopyCopyReplThunk = new ModuleMethod(frame, 74, null, 0);
         space1CopyCopyThunk = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol afterScanSymbol = SYM_BARCODE_SCANNER1_AFTER_SCAN;
-        Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 76, afterScanSymbol, 4097);
-        SimpleSymbol gotTextSymbol = SYM_WEB1_GOT_TEXT;
-        Web1$GotText = new ModuleMethod(frame, 77, gotTextSymbol, 16388);
+        Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 76, SYM_BARCODE_SCANNER1_AFTER_SCAN, 4097);
+        Web1$GotText = new ModuleMethod(frame, 77, SYM_WEB1_GOT_TEXT, 16388);
         notifier1ReplThunk = new ModuleMethod(frame, 78, null, 0);
         notifier1Thunk = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol timerSymbol = SYM_CLOCK1_TIMER;
-        Clock1$Timer = new ModuleMethod(frame, 80, timerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 80, SYM_CLOCK1_TIMER, 0);
         pushNotifications1ReplThunk = new ModuleMethod(frame, 81, null, 0);
         pushNotifications1Thunk = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol locationChangedSymbol = SYM_LOCATION_SENSOR1_LOCATION_CHANGED;
-        Location_Sensor1$LocationChanged = new ModuleMethod(frame, 83, locationChangedSymbol, 16388);
+        Location_Sensor1$LocationChanged = new ModuleMethod(frame, 83, SYM_LOCATION_SENSOR1_LOCATION_CHANGED, 16388);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
