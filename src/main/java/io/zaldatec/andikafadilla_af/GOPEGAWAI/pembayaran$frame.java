@@ -552,10 +552,10 @@ public class pembayaran$frame extends ModuleBody {
 	      return this.$main.pembayaran$Initialize();
 	    case 25:
 
-	      return pembayaran.headerPropertiesInRepl();
+	      return pembayaran.rootPropertiesInRepl();
 	    case 26:
 
-	      return pembayaran.headerProperties();
+	      return pembayaran.rootProperties();
 	    case 27:
 
 	      return pembayaran.contentPropertiesInRepl();
@@ -735,10 +735,10 @@ public class pembayaran$frame extends ModuleBody {
 	      return pembayaran.lambda63();
 	    case 88:
 
-	      return pembayaran.configureFtpCredentials();
+	      return pembayaran.configureFtpCredentialsInRepl();
 	    case 89:
 
-	      return pembayaran.configureFtpCredentialsAgain();
+	      return pembayaran.configureFtpCredentials();
 	    }
 	    return super.apply0(proc);
 	  }

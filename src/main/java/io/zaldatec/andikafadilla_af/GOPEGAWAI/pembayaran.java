@@ -614,22 +614,22 @@ public class pembayaran extends Form implements Runnable {
   static final SimpleSymbol contentArrangement;
   static final IntNum fillParent;
   static final SimpleSymbol widthProperty;
-  static final IntNum headerHeight;
+  static final IntNum rootHeight;
   static final SimpleSymbol heightProperty;
-  static final IntNum headerColor;
+  static final IntNum rootColor;
   static final SimpleSymbol colorProperty;
-  static final IntNum headerVerticalAlign;
+  static final IntNum rootVerticalAlign;
   static final SimpleSymbol verticalAlignProperty;
   static final IntNum centerAlign;
   static final SimpleSymbol horizontalAlignProperty;
-  static final SimpleSymbol headerArrangement;
-  static final SimpleSymbol hiddenOnStartView;
+  static final SimpleSymbol rootArrangement;
+  static final SimpleSymbol proofPictureArrangement;
   static final SimpleSymbol sourceProperty;
   static final SimpleSymbol lottieView;
   static final PairWithPosition makeColorTypes;
   static final PairWithPosition colorListTypes;
   static final IntNum colorChannel;
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol statusBarColorProperty;
   static final SimpleSymbol getMethod;
   static final PairWithPosition urlJoinTypes;
   static final PairWithPosition queryJoinTypes;
@@ -638,34 +638,34 @@ public class pembayaran extends Form implements Runnable {
   static final SimpleSymbol localStore;
   static final SimpleSymbol urlProperty;
   static final SimpleSymbol webClient;
-  static final SimpleSymbol pathProperty;
+  static final SimpleSymbol workingDirectoryProperty;
   static final SimpleSymbol pathComponent;
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
-  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
   static final SimpleSymbol orientationProperty;
-  static final SimpleSymbol animationProperty;
-  static final IntNum primaryColor;
-  static final SimpleSymbol primaryColorProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final IntNum navigationBarColor;
+  static final SimpleSymbol navigationBarColorProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol appIdProperty;
-  static final IntNum accentColor;
-  static final SimpleSymbol accentColorProperty;
+  static final IntNum aboutScreenBackgroundColor;
+  static final SimpleSymbol aboutScreenBackgroundColorProperty;
   /**
    * Argument-type lists passed to callYailPrimitive for coercion. The InRepl lists are used only
    * by showPaymentDataInRepl, the others only by showPaymentData.
    */
-  static final PairWithPosition uploadButtonCheckTypes;
-  static final PairWithPosition uploadButtonLengthTypes;
+  static final PairWithPosition photoPickerCardCheckTypes;
+  static final PairWithPosition photoPickerCardLengthTypes;
   static final PairWithPosition uploadPanelCheckTypes;
   static final PairWithPosition uploadPanelLengthTypes;
   static final PairWithPosition nameLookupTypes;
   static final PairWithPosition fileNameLookupTypes;
   static final PairWithPosition pictureJoinTypes;
   static final PairWithPosition pictureLookupTypes;
-  static final SimpleSymbol uploadButton;
-  static final PairWithPosition uploadButtonCheckTypesInRepl;
-  static final PairWithPosition uploadButtonLengthTypesInRepl;
+  static final SimpleSymbol photoPickerCard;
+  static final PairWithPosition photoPickerCardCheckTypesInRepl;
+  static final PairWithPosition photoPickerCardLengthTypesInRepl;
   static final SimpleSymbol uploadPromptLabel;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol visibleProperty;
@@ -690,8 +690,8 @@ public class pembayaran extends Form implements Runnable {
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol proofImage;
   static final SimpleSymbol formSymbol;
-  static final PairWithPosition webGetTextCallSite;
-  static final SimpleSymbol webGetTextMethod;
+  static final PairWithPosition jsonTextDecodeCallSite;
+  static final SimpleSymbol jsonTextDecodeMethod;
   static final PairWithPosition responseCodeCheckCallSite;
   static final IntNum httpOkCode;
   static final SimpleSymbol responseCodeSymbol;
@@ -736,7 +736,7 @@ public class pembayaran extends Form implements Runnable {
   static final SimpleSymbol callbackVar;
   static final SimpleSymbol messageMethodName;
   static final SimpleSymbol formNameSymbol;
-  static final SimpleSymbol globalVarNameSymbol;
+  static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol pembayaranInitializeSymbol;
   static final SimpleSymbol label5ClickSymbol;
   static final SimpleSymbol button1ClickSymbol;
@@ -829,9 +829,9 @@ public class pembayaran extends Form implements Runnable {
             Lit282 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1659886700937_0.1135482252483151-0/youngandroidproject/../src/io/zaldatec/appmaker/GOPEGAWAI/pembayaran.yail",
                     1728752);
-            webGetTextCallSite = Lit282;
+            jsonTextDecodeCallSite = Lit282;
             Lit281 = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
-            webGetTextMethod = Lit281;
+            jsonTextDecodeMethod = Lit281;
             // Nested make calls build a list from the tail outward. The inner call makes (any)
             // ending in LList.Empty, and the outer call puts another any in front, giving (any
             // any). Each cell keeps its own position, so the inner and outer positions differ.
@@ -1206,15 +1206,15 @@ public class pembayaran extends Form implements Runnable {
             Lit77 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             widthProperty = Lit77;
             Lit76 = IntNum.make(-1100);
-            headerHeight = Lit76;
+            rootHeight = Lit76;
             Lit75 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             heightProperty = Lit75;
             Lit74 = IntNum.make(new int[]{-15198184, 0});
-            headerColor = Lit74;
+            rootColor = Lit74;
             Lit73 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             colorProperty = Lit73;
             Lit72 = IntNum.make(2);
-            headerVerticalAlign = Lit72;
+            rootVerticalAlign = Lit72;
             Lit71 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             verticalAlignProperty = Lit71;
             Lit70 = IntNum.make(3);
@@ -1222,13 +1222,13 @@ public class pembayaran extends Form implements Runnable {
             Lit69 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalAlignProperty = Lit69;
             Lit68 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            headerArrangement = Lit68;
+            rootArrangement = Lit68;
             Lit67 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit66 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit65 = (SimpleSymbol) new SimpleSymbol("pembayaran$Initialize").readResolve();
             pembayaranInitializeSymbol = Lit65;
             Lit64 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
-            hiddenOnStartView = Lit64;
+            proofPictureArrangement = Lit64;
             Lit63 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             sourceProperty = Lit63;
             Lit62 = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
@@ -1253,7 +1253,7 @@ public class pembayaran extends Form implements Runnable {
             Lit59 = IntNum.make(24);
             colorChannel = Lit59;
             Lit58 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            backgroundColorProperty = Lit58;
+            statusBarColorProperty = Lit58;
             Lit57 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             getMethod = Lit57;
             webGetMethod = Lit57;
@@ -1290,7 +1290,7 @@ public class pembayaran extends Form implements Runnable {
             Lit50 = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
             webClient = Lit50;
             Lit49 = (SimpleSymbol) new SimpleSymbol("WorkingDirectory").readResolve();
-            pathProperty = Lit49;
+            workingDirectoryProperty = Lit49;
             ftpRemoteProperty = Lit49;
             Lit48 = (SimpleSymbol) new SimpleSymbol("FTP1").readResolve();
             pathComponent = Lit48;
@@ -1300,23 +1300,23 @@ public class pembayaran extends Form implements Runnable {
             Lit46 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             titleProperty = Lit46;
             Lit45 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            showListsAsJsonProperty = Lit45;
+            showOptionsMenuProperty = Lit45;
             Lit44 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             orientationProperty = Lit44;
             Lit43 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            animationProperty = Lit43;
+            receiveSharedTextProperty = Lit43;
             Lit42 = IntNum.make(16777215);
-            primaryColor = Lit42;
+            navigationBarColor = Lit42;
             Lit41 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            primaryColorProperty = Lit41;
+            navigationBarColorProperty = Lit41;
             Lit40 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appNameProperty = Lit40;
             Lit39 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             appIdProperty = Lit39;
             Lit37 = IntNum.make(new int[]{-31960611, 0});
-            accentColor = Lit37;
+            aboutScreenBackgroundColor = Lit37;
             Lit36 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-            accentColorProperty = Lit36;
+            aboutScreenBackgroundColorProperty = Lit36;
             Lit35 = (SimpleSymbol) new SimpleSymbol("g$filename").readResolve();
             pictureNameVar = Lit35;
             Lit34 = PairWithPosition.make(Lit301,
@@ -1325,11 +1325,11 @@ public class pembayaran extends Form implements Runnable {
                     34142),
                     "/tmp/1659886700937_0.1135482252483151-0/youngandroidproject/../src/io/zaldatec/appmaker/GOPEGAWAI/pembayaran.yail",
                     34137);
-            uploadButtonCheckTypes = Lit34;
+            photoPickerCardCheckTypes = Lit34;
             Lit33 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1659886700937_0.1135482252483151-0/youngandroidproject/../src/io/zaldatec/appmaker/GOPEGAWAI/pembayaran.yail",
                     34116);
-            uploadButtonLengthTypes = Lit33;
+            photoPickerCardLengthTypes = Lit33;
             Lit32 = PairWithPosition.make(Lit301,
                     PairWithPosition.make(Lit301, LList.Empty,
                     "/tmp/1659886700937_0.1135482252483151-0/youngandroidproject/../src/io/zaldatec/appmaker/GOPEGAWAI/pembayaran.yail",
@@ -1381,7 +1381,7 @@ public class pembayaran extends Form implements Runnable {
                     33048);
             pictureLookupTypes = Lit27;
             Lit26 = (SimpleSymbol) new SimpleSymbol("Card_View1_copy1_copy_copy").readResolve();
-            uploadButton = Lit26;
+            photoPickerCard = Lit26;
             // Lit25 is built from the same symbols and positions as Lit34, but by separate make
             // calls, so the two are equal in content yet distinct objects. An identity comparison
             // between them is false. The same holds for Lit19 and Lit32, Lit24 and Lit33, Lit17
@@ -1394,11 +1394,11 @@ public class pembayaran extends Form implements Runnable {
                     34142),
                     "/tmp/1659886700937_0.1135482252483151-0/youngandroidproject/../src/io/zaldatec/appmaker/GOPEGAWAI/pembayaran.yail",
                     34137);
-            uploadButtonCheckTypesInRepl = Lit25;
+            photoPickerCardCheckTypesInRepl = Lit25;
             Lit24 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1659886700937_0.1135482252483151-0/youngandroidproject/../src/io/zaldatec/appmaker/GOPEGAWAI/pembayaran.yail",
                     34116);
-            uploadButtonLengthTypesInRepl = Lit24;
+            photoPickerCardLengthTypesInRepl = Lit24;
             Lit23 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             uploadPromptLabel = Lit23;
             Lit22 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1482,7 +1482,7 @@ public class pembayaran extends Form implements Runnable {
             Lit3 = (SimpleSymbol) new SimpleSymbol("p$read").readResolve();
             callbackVar = Lit3;
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            globalVarNameSymbol = Lit2;
+            theNullValueSymbol = Lit2;
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             messageMethodName = Lit1;
             Lit0 = (SimpleSymbol) new SimpleSymbol("pembayaran").readResolve();
@@ -1507,8 +1507,7 @@ public class pembayaran extends Form implements Runnable {
    * once. A container is queued before what it holds, because $define creates them in queue order.
    */
   public final void run(CallContext context) {
-    CallContext ctx = context;
-    Consumer result = ctx.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -1548,11 +1547,10 @@ public class pembayaran extends Form implements Runnable {
     } else {
       addToEvents(Lit0, Lit66);
     }
-    // Nothing here names the containers, so each component goes where its place in the declaration
-    // order puts it: Vertical_Arrangement1 fills the screen and holds Vertical_Arrangement2, which
-    // holds the title row (Horizontal_Arrangement1), the texts, Button1 and the two scroll
-    // arrangements; the cards sit in Vertical_Scroll_Arrangement1 and the proof picture in
-    // Vertical_Scroll_Arrangement2. Non-visible components sit on the form.
+    // The first argument names the container: Vertical_Arrangement1 fills the screen and holds
+    // Vertical_Arrangement2, which holds the title row (Horizontal_Arrangement1), the texts,
+    // Button1 and the two scroll arrangements; the cards sit in Vertical_Scroll_Arrangement1 and the
+    // proof picture in Vertical_Scroll_Arrangement2. Non-visible components sit on the form.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, thunk7), result);
@@ -1921,15 +1919,15 @@ public class pembayaran extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(uploadPromptLabel, visibleProperty, Boolean.TRUE, booleanType);
     }
     // The same length test runs again instead of reusing the first result. It reads the same label
-    // text, so uploadButton and uploadPanel take their visibility from one condition.
+    // text, so photoPickerCard and uploadPanel take their visibility from one condition.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
             LList.list1(runtime.get$Mnproperty.apply2(fileNameLabel, textProperty)),
-            uploadButtonLengthTypesInRepl, "length"), emptyLength), uploadButtonCheckTypesInRepl, "=")
+            photoPickerCardLengthTypesInRepl, "length"), emptyLength), photoPickerCardCheckTypesInRepl, "=")
         != Boolean.FALSE) {
-      $json = runtime.setAndCoerceProperty$Ex(uploadButton, visibleProperty, Boolean.TRUE, booleanType);
+      $json = runtime.setAndCoerceProperty$Ex(photoPickerCard, visibleProperty, Boolean.TRUE, booleanType);
     } else {
-      runtime.setAndCoerceProperty$Ex(uploadButton, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(photoPickerCard, visibleProperty, Boolean.FALSE, booleanType);
       $json = runtime.setAndCoerceProperty$Ex(uploadPromptLabel, visibleProperty, Boolean.TRUE, booleanType);
     }
     // This returns the result of the last property set, not the JSON record, because both branches
@@ -1991,11 +1989,11 @@ public class pembayaran extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
             LList.list1(runtime.get$Mnproperty.apply2(fileNameLabel, textProperty)),
-            uploadButtonLengthTypes, "length"), emptyLength), uploadButtonCheckTypes, "=")
+            photoPickerCardLengthTypes, "length"), emptyLength), photoPickerCardCheckTypes, "=")
         != Boolean.FALSE) {
-      $json = runtime.setAndCoerceProperty$Ex(uploadButton, visibleProperty, Boolean.TRUE, booleanType);
+      $json = runtime.setAndCoerceProperty$Ex(photoPickerCard, visibleProperty, Boolean.TRUE, booleanType);
     } else {
-      runtime.setAndCoerceProperty$Ex(uploadButton, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(photoPickerCard, visibleProperty, Boolean.FALSE, booleanType);
       $json = runtime.setAndCoerceProperty$Ex(uploadPromptLabel, visibleProperty, Boolean.TRUE, booleanType);
     }
     return $json;
@@ -2009,13 +2007,13 @@ public class pembayaran extends Form implements Runnable {
    * Form-level settings. Each value is coerced to the type named beside it before it is applied.
    */
   static Object screenProperties() {
-    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "SIPENPEG", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColor, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, animationProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorProperty, navigationBarColor, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, orientationProperty, "portrait", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "pembayaran", textType);
     // The title text is set but not displayed. The value of this last set is what the method
     // returns.
@@ -2025,8 +2023,8 @@ public class pembayaran extends Form implements Runnable {
   public Object pembayaran$Initialize() throws Throwable {
     // This comes before any property set, so component symbols resolve against this screen.
     runtime.setThisForm();
-    // Sets the path before the web request below is built and sent.
-    runtime.setAndCoerceProperty$Ex(pathComponent, pathProperty, "/", textType);
+    // Sets FTP1's working directory to the root.
+    runtime.setAndCoerceProperty$Ex(pathComponent, workingDirectoryProperty, "/", textType);
     // The URL is the read endpoint, then "?username=", then the stored username, URI-encoded by
     // Web2. For user "u1" it ends in "read?username=u1". With nothing stored, the default "" leaves
     // the parameter empty.
@@ -2042,34 +2040,34 @@ public class pembayaran extends Form implements Runnable {
     // component holds at the time of the call.
     runtime.callComponentMethod(webClient, getMethod, LList.Empty, LList.Empty);
     // Three equal channel values give a neutral shade with no tint.
-    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty,
+    runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3(colorChannel, colorChannel, colorChannel), colorListTypes, "make a list")),
             makeColorTypes, "make-color"), numberType);
     runtime.setAndCoerceProperty$Ex(lottieView, sourceProperty,
         "https://assets2.lottiefiles.com/packages/lf20_frlJkB.json", textType);
-    runtime.setAndCoerceProperty$Ex(hiddenOnStartView, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(proofPictureArrangement, visibleProperty, Boolean.FALSE, booleanType);
     // The upload panel starts hidden. showPaymentData makes it visible only when the file-name
     // text length equals emptyLength.
     return runtime.setAndCoerceProperty$Ex(uploadPanel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   // Component property blocks come in pairs: the first for the REPL, the second for the compiled app.
-  static Object headerPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(headerArrangement, horizontalAlignProperty, centerAlign, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangement, verticalAlignProperty, headerVerticalAlign, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangement, colorProperty, headerColor, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, headerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
+  static Object rootPropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(rootArrangement, horizontalAlignProperty, centerAlign, numberType);
+    runtime.setAndCoerceProperty$Ex(rootArrangement, verticalAlignProperty, rootVerticalAlign, numberType);
+    runtime.setAndCoerceProperty$Ex(rootArrangement, colorProperty, rootColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rootArrangement, heightProperty, rootHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(rootArrangement, widthProperty, fillParent, numberType);
   }
 
-  static Object headerProperties() {
-    runtime.setAndCoerceProperty$Ex(headerArrangement, horizontalAlignProperty, centerAlign, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangement, verticalAlignProperty, headerVerticalAlign, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangement, colorProperty, headerColor, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, headerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
+  static Object rootProperties() {
+    runtime.setAndCoerceProperty$Ex(rootArrangement, horizontalAlignProperty, centerAlign, numberType);
+    runtime.setAndCoerceProperty$Ex(rootArrangement, verticalAlignProperty, rootVerticalAlign, numberType);
+    runtime.setAndCoerceProperty$Ex(rootArrangement, colorProperty, rootColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rootArrangement, heightProperty, rootHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(rootArrangement, widthProperty, fillParent, numberType);
   }
 
   static Object contentPropertiesInRepl() {
@@ -2175,10 +2173,6 @@ public class pembayaran extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(infoLabel, widthProperty, infoWidth, numberType);
   }
 
-    /**
-     * The pembayaran form: static helper lambdas that set component properties,
-     * plus the click, long-click and image-picking handlers of the payment upload screen.
-     */
     /**
      * Sets four properties on Lit120. Lit115 is also the value written under Lit114 for Lit126,
      * Lit132 and Lit157, and under Lit153 for Lit149.
@@ -2303,8 +2297,8 @@ public class pembayaran extends Form implements Runnable {
     }
 
     /**
-     * Both Lit75 and Lit77 take Lit78 here. Lit78 also fills those two properties for Lit204 and
-     * Lit64 and Lit75 for Lit157.
+     * Both Lit75 and Lit77 take Lit78 here. Lit78 also fills both for Lit204, Lit77 for Lit64 and
+     * Lit75 for Lit157, and, as fillParent, Lit77 for Lit68, Lit81 and Lit86.
      */
     static Object lambda38() {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit69, Lit70, Lit38);
@@ -2352,8 +2346,8 @@ public class pembayaran extends Form implements Runnable {
     }
 
     /**
-     * Lit20 gets no Lit21 value here. Its only Lit21 write in this class is the true set in
-     * Image_Picker1$AfterPicking, after a picture has been chosen.
+     * Lit20 gets no Lit21 value here. Its Lit21 value is set by pembayaran$Initialize,
+     * showPaymentData and Image_Picker1$AfterPicking.
      */
     static Object lambda44() {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit69, Lit70, Lit38);
@@ -2465,13 +2459,9 @@ public class pembayaran extends Form implements Runnable {
         runtime.setThisForm();
         // An unbound event parameter is reported as a runtime error
         if (sanitizedSelection instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Lit209);
-            messageParts[2] = " is not bound in the current context";
             // What signalRuntimeError returns replaces the selection and is what the string
             // property below receives.
-            sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit209), " is not bound in the current context"), "Unbound Variable");
         }
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, sanitizedSelection, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit210, Lit211, Lit38);
@@ -2513,8 +2503,8 @@ public class pembayaran extends Form implements Runnable {
     }
 
     /**
-     * Only Lit69 and Lit77 are set for Lit64. Its Lit21 value comes from the Button1 click
-     * handlers.
+     * Only Lit69 and Lit77 are set for Lit64. Its Lit21 value comes from pembayaran$Initialize
+     * (false) and the Button1 click handlers.
      */
     static Object lambda58() {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit69, Lit70, Lit38);
@@ -2556,13 +2546,12 @@ public class pembayaran extends Form implements Runnable {
     $responseType = runtime.sanitizeComponentData($responseType);
     $responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
     // A Package value marks a variable that is not bound
-    Object $test = $responseContent instanceof Package
+    Object checkedContent = $responseContent instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"), "Unbound Variable")
         : $responseContent;
     Object $result;
-    if (runtime.callYailPrimitive(yailEquals, LList.list2($test, "Data Berhasil"), responseCheckCallSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedContent, "Data Berhasil"), responseCheckCallSite, "=") != Boolean.FALSE) {
       if ($responseContent instanceof Package) {
         $responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"), "Unbound Variable");
       }
@@ -2579,13 +2568,13 @@ public class pembayaran extends Form implements Runnable {
   }
 
   // Sets the FTP server address, password and user
-  static Object configureFtpCredentials() {
+  static Object configureFtpCredentialsInRepl() {
     runtime.setAndCoerceProperty$Ex(ftpComponent, ftpAddressProperty, "203.0.113.10", textType);
     runtime.setAndCoerceProperty$Ex(ftpComponent, ftpPasswordProperty, "YOUR_FTP_PASSWORD", textType);
     return runtime.setAndCoerceProperty$Ex(ftpComponent, ftpUsernameProperty, "upload@ftp-host.example", textType);
   }
 
-  static Object configureFtpCredentialsAgain() {
+  static Object configureFtpCredentials() {
     runtime.setAndCoerceProperty$Ex(ftpComponent, ftpAddressProperty, "203.0.113.10", textType);
     runtime.setAndCoerceProperty$Ex(ftpComponent, ftpPasswordProperty, "YOUR_FTP_PASSWORD", textType);
     return runtime.setAndCoerceProperty$Ex(ftpComponent, ftpUsernameProperty, "upload@ftp-host.example", textType);
@@ -2594,11 +2583,10 @@ public class pembayaran extends Form implements Runnable {
   public Object FTP1$ConnectionStatus(Object $isConnected) throws Throwable {
     $isConnected = runtime.sanitizeComponentData($isConnected);
     runtime.setThisForm();
-    ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
     if ($isConnected instanceof Package) {
       $isConnected = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(isConnectedSymbol), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(yailEquals, LList.list2($isConnected, Boolean.TRUE), connectedCheckCallSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($isConnected, Boolean.TRUE), connectedCheckCallSite, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(pictureNameVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(userComponent, userNameProperty), "_", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomLow, randomHigh), randomCallSite, "random integer"), ".jpg"), pictureNameJoinCallSite, "join"));
       runtime.callComponentMethod(ftpComponent, ftpUploadMethod, LList.list2(runtime.get$Mnproperty.apply2(imageComponent, imagePathProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(ftpComponent, ftpRemoteProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(pictureNameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), remotePathJoinCallSite, "join")), ftpUploadCallSite);
       runtime.setAndCoerceProperty$Ex(webComponent, webUrlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://app-server.example/index.php/android/upload_pembayaran", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("?username=", runtime.callComponentMethod(webComponent, uriEncodeMethod, LList.list1(runtime.callComponentMethod(tinyDbComponent, tinyDbGetValueMethod, LList.list2("username", ""), tinyDbCallSite)), uriEncodeArgTypes)), usernameJoinCallSite, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&upload_pembayaran=", runtime.callComponentMethod(webComponent, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(pictureNameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeArgTypes)), pictureParamJoinCallSite, "join")), urlJoinCallSite, "join"), textType);
@@ -2613,16 +2601,15 @@ public class pembayaran extends Form implements Runnable {
     $responseType = runtime.sanitizeComponentData($responseType);
     $responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
     if ($responseCode instanceof Package) {
       $responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(yailEquals, LList.list2($responseCode, httpOkCode), responseCodeCheckCallSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, httpOkCode), responseCodeCheckCallSite, "=") != Boolean.FALSE) {
       Object $callback = runtime.lookupGlobalVarInCurrentFormEnvironment(callbackVar, runtime.$Stthe$Mnnull$Mnvalue$St);
       if ($responseContent instanceof Package) {
         $responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"), "Unbound Variable");
       }
-      return Scheme.applyToArgs.apply2($callback, runtime.callComponentMethod(webComponent, webGetTextMethod, LList.list1($responseContent), webGetTextCallSite));
+      return Scheme.applyToArgs.apply2($callback, runtime.callComponentMethod(webComponent, jsonTextDecodeMethod, LList.list1($responseContent), jsonTextDecodeCallSite));
     }
     return Values.empty;
   }
@@ -2639,11 +2626,11 @@ public class pembayaran extends Form implements Runnable {
     form$Mnenvironment.put(name, component);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // true only when the environment exists
     int i = ((form$Mnenvironment == null) ? 1 : 0) + 1;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = (i & 1) != 0;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2697,8 +2684,8 @@ public class pembayaran extends Form implements Runnable {
           return false;
         } catch (PermissionException $permissionException) {
           $permissionException.printStackTrace();
-          boolean x = this == component;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          boolean isThisForm = this == component;
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             processException($permissionException);
           } else {
             PermissionDenied(component, eventName, $permissionException.getPermissionNeeded());
@@ -2727,8 +2714,8 @@ public class pembayaran extends Form implements Runnable {
       } catch (StopBlocksExecution $stopException) {
       } catch (PermissionException $permissionException) {
         $permissionException.printStackTrace();
-        boolean x = this == component;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        boolean isThisForm = this == component;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException($permissionException);
         } else {
           PermissionDenied(component, eventName, $permissionException.getPermissionNeeded());
@@ -2790,7 +2777,7 @@ public class pembayaran extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added before the globals list is reversed and walked, so this thunk's variable is
         // evaluated in the loop below.
-        addToGlobalVars(globalVarNameSymbol, thunk1);
+        addToGlobalVars(theNullValueSymbol, thunk1);
         // create the components and bind them in the form environment
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
@@ -2818,9 +2805,9 @@ public class pembayaran extends Form implements Runnable {
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           varPair = (Pair)rest;
-          Object varVal = varPair.getCar();
-          Object varName = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
+          Object varEntry = varPair.getCar();
+          Object varName = lists.car.apply1(varEntry);
+          Object valThunk = lists.cadr.apply1(varEntry);
           // Each value thunk is called once here, and its result, not the thunk, is bound.
           addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valThunk));
         }
