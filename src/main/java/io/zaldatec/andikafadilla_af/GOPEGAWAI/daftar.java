@@ -1655,7 +1655,7 @@ public class daftar extends Form implements Runnable {
      * Joins the names of its symbol arguments into one symbol, so foo and bar give foobar. An
      * argument that is not a Symbol fails the cast.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList names = LList.Empty;
             for (Object rest = LList.makeList(args, 0); rest != LList.Empty; ) {
